@@ -1,0 +1,65 @@
+package brirera.app.ads
+
+import android.app.Activity
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+
+/**
+ * callback that shows an interstitial ad as soon as it is loaded
+ *
+ * @param adEvent to move forward after ad
+ */
+class AdmobManagerCompanionLoadAndShowInterClosure(private val adEvent: (status:Boolean) -> Unit, private val activity: Activity) :
+    InterstitialAdLoadCallback() {
+    /**
+     * A failed load reports false so the caller can move on without an ad.
+     */
+    override fun onAdFailedToLoad(adError: LoadAdError) {
+        AdmobManager.dismissLoading()
+        adEvent.invoke(false)
+    }
+
+    override fun onAdLoaded(interstitialAd: InterstitialAd) {
+        AdmobManager.dismissLoading()
+        // The callback is set before show so no full screen event is missed.
+        interstitialAd.fullScreenContentCallback = object : FullScreenContentCallback() {
+            // The flags are cleared here so a later interstitial is not blocked, and true is
+            // reported only after the user closes the ad.
+            override fun onAdDismissedFullScreenContent() {
+                super.onAdDismissedFullScreenContent()
+                AdmobManager.dismissLoading()
+                AdsManager.setInterShowing(false)
+                AdmobManager.isInterShowed = false
+                adEvent.invoke(true)
+            }
+
+            override fun onAdFailedToShowFullScreenContent(error: AdError) {
+                // retry showing while the ad has not been shown yet
+                if (!AdmobManager.isInterShowed) {
+                    interstitialAd.show(activity)
+                }
+                super.onAdFailedToShowFullScreenContent(error)
+
+            }
+
+            override fun onAdShowedFullScreenContent() {
+                super.onAdShowedFullScreenContent()
+                AdsManager.setInterShowing(true)
+                AdmobManager.isInterShowed = true
+            }
+
+            override fun onAdImpression() {
+                super.onAdImpression()
+                AdsManager.setInterShowing(true)
+                AdmobManager.isInterShowed = true
+            }
+        }
+        // The ad is shown right away, using the activity given when the load began.
+        interstitialAd.show(activity)
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package brirera.app.ads
+
+/**
+ * Callback for callers that need no result.
+ */
+internal object AdmobManagerCompanionShowAdmobNativeAdClosure1x1 : (Boolean) -> Unit{
+    override fun invoke(status: Boolean) {
+        // nothing to do
+    }
+}

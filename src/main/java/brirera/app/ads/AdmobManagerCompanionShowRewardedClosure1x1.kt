@@ -1,0 +1,53 @@
+package brirera.app.ads
+
+import android.app.Activity
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+/**
+ * full screen callbacks while a rewarded ad is shown
+ *
+ * @param adEvent to move forward after ad
+ */
+class AdmobManagerCompanionShowRewardedClosure1x1(
+    private val adEvent: (status:Boolean) -> Unit, private val activity: Activity
+) : FullScreenContentCallback() {
+    /**
+     * adEvent runs first, then the flags are cleared.
+     */
+    override fun onAdDismissedFullScreenContent() {
+        adEvent.invoke(true)
+        AdmobManager.isRewardedAdShow=false
+        AdsManager.setInterShowing(false)
+        super.onAdDismissedFullScreenContent()
+    }
+
+    /**
+     * The retry runs only while isRewardedAdShow is false; once the ad is shown, a failure is
+     * ignored.
+     */
+    override fun onAdFailedToShowFullScreenContent(error: AdError) {
+        // retry showing while the ad has not been shown yet
+        if (!AdmobManager.isRewardedAdShow) {
+            AdmobManager.showRewarded(activity, adEvent)
+        }
+        super.onAdFailedToShowFullScreenContent(error)
+
+
+    }
+
+    /**
+     * Both the impression and the showed event set the flags, whichever comes first.
+     */
+    override fun onAdImpression() {
+        super.onAdImpression()
+        AdmobManager.isRewardedAdShow=true
+        AdsManager.setInterShowing(true)
+    }
+
+    override fun onAdShowedFullScreenContent() {
+        super.onAdShowedFullScreenContent()
+        AdmobManager.isRewardedAdShow=true
+        AdsManager.setInterShowing(true)
+    }
+}

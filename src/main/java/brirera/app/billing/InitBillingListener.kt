@@ -1,0 +1,27 @@
+package brirera.app.billing
+
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import kotlinx.coroutines.runBlocking
+
+class InitBillingListener(private val initialized: (Boolean) -> Unit) :
+    BillingClientStateListener {
+    override fun onBillingServiceDisconnected() {
+        initialized(false)
+    }
+
+    /**
+     * Reports initialized even when setup failed, so callers see true for any finished setup.
+     */
+    override fun onBillingSetupFinished(result: BillingResult) {
+        initialized(true)
+        if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+            // Blocks this callback thread until the product query returns.
+            runBlocking {
+                BillingManager.queryProductDetails()
+            }
+        }
+    }
+
+}

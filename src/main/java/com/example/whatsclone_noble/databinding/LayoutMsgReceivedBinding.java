@@ -1,0 +1,126 @@
+package com.example.whatsclone_noble.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.whatsclone_noble.R;
+
+/**
+ * Binding for layout_msg_received. It has the same fields as the sent and deleted message
+ * bindings, so code holding one type cannot accept another without a shared adapter.
+ */
+public final class LayoutMsgReceivedBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final AppCompatTextView textViewDetailContent;
+
+  @NonNull
+  public final AppCompatTextView tvSender;
+
+  @NonNull
+  public final AppCompatTextView tvTime;
+
+  @NonNull
+  public final View viewSelected;
+
+  private LayoutMsgReceivedBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout container, @NonNull ConstraintLayout root,
+      @NonNull AppCompatTextView textViewDetailContent, @NonNull AppCompatTextView tvSender,
+      @NonNull AppCompatTextView tvTime, @NonNull View viewSelected) {
+    this.rootView = rootView;
+    this.container = container;
+    this.root = root;
+    this.textViewDetailContent = textViewDetailContent;
+    this.tvSender = tvSender;
+    this.tvTime = tvTime;
+    this.viewSelected = viewSelected;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutMsgReceivedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutMsgReceivedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached. Attaching is done by hand afterwards, so bind always sees the layout's
+    // own root.
+    View root = inflater.inflate(R.layout.layout_msg_received, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutMsgReceivedBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // The first null lookup jumps past the constructor to the exception. Until then, id tracks the
+    // ID currently being checked.
+    missingId: {
+      id = R.id.container;
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      // The root field is the cast root view itself, not a found child.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.id.textViewDetailContent;
+      AppCompatTextView textViewDetailContent = ViewBindings.findChildViewById(rootView, id);
+      if (textViewDetailContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSender;
+      AppCompatTextView tvSender = ViewBindings.findChildViewById(rootView, id);
+      if (tvSender == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTime;
+      AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      id = R.id.viewSelected;
+      View viewSelected = ViewBindings.findChildViewById(rootView, id);
+      if (viewSelected == null) {
+        break missingId;
+      }
+
+      // The constructor runs only after every required view has been found.
+      return new LayoutMsgReceivedBinding((ConstraintLayout) rootView, container, root,
+          textViewDetailContent, tvSender, tvTime, viewSelected);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

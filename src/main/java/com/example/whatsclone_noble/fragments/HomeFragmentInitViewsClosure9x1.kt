@@ -1,0 +1,21 @@
+package com.example.whatsclone_noble.fragments
+
+import com.example.whatsclone_noble.R
+import com.example.whatsclone_noble.utils.Helper
+
+/**
+ * The Boolean argument is ignored; storage permission is checked again on every call.
+ */
+internal class HomeFragmentInitViewsClosure9x1(private val fragment: HomeFragment) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        if (fragment.checkStoragePermission()) {
+            Helper.navigate(
+                fragment.requireActivity(),
+                R.id.action_homeFragment_to_statusSaverFragment
+            )
+        } else {
+            // Without permission this only requests it, so the user must tap again to navigate.
+            fragment.askStoragePermissions()
+        }
+    }
+}
