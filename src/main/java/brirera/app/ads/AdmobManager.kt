@@ -44,6 +44,11 @@ class AdmobManager {
         private  var dialog: Dialog? = null
         private  var alertDialog: Dialog? = null
         lateinit var iAdsInterfaceListener: IAdsInterfaceListener
+            private set
+
+        fun setIAdsInterfaceListener(listener: IAdsInterfaceListener) {
+            iAdsInterfaceListener = listener
+        }
 
         internal var rewardedInterstitialAd: RewardedInterstitialAd? = null
         internal var isRewardedAdShow = false
@@ -723,6 +728,54 @@ class AdmobManager {
                 })
             }
         }
+
+        private fun openAdLoadCallback(adLoaded: (Boolean) -> Unit) =
+            AdmobManagerCompanionLoadOpenAdClosure(adLoaded)
+
+        private fun showOpenAdLoadCallback(activity: Activity) =
+            AdmobManagerCompanionLoadAndShowOpenAdClosure(activity)
+
+        private fun openAdFullScreenCallback(activity: Activity) =
+            AdmobManagerCompanionShowOpenAdClosure1x1(activity)
+
+        private fun splashOpenAdLoadCallback(activity: Activity) =
+            AdmobManagerCompanionLoadSplashAdsClosure(activity)
+
+        private fun splashOpenFullScreenCallback(openAd: AppOpenAd, activity: Activity, adEvent: (Boolean) -> Unit) =
+            AdmobManagerCompanionShowSplashAdClosure1x1(openAd, activity, adEvent)
+
+        private fun splashInterFullScreenCallback(interAd: InterstitialAd, activity: Activity, adEvent: (Boolean) -> Unit) =
+            AdmobManagerCompanionShowSplashAdClosure2x1(interAd, activity, adEvent)
+
+        private fun splashInterstitialLoadCallback() = AdmobManagerCompanionLoadSplashInterstitialAdClosure()
+
+        private fun splashNativeAdListener(adLoaded: (Boolean) -> Unit) =
+            AdmobManagerCompanionLoadSplashNativeAdLoaderClosure2(adLoaded)
+
+        private fun nativeAdListener(context: Context, container: FrameLayout) =
+            AdmobManagerCompanionLoadNativeAdAdLoaderClosure2(context, container)
+
+        private fun premiumClickListener(): (Boolean) -> Unit = AdmobManagerCompanionShowAdmobNativeAdClosure1x1
+
+        private fun bannerAdListener(context: Context, adView: AdView, container: FrameLayout) =
+            AdmobManagerCompanionLoadBannerAdClosure(context, adView, container)
+
+        private fun bannerAdListenerWithId(context: Context, adView: AdView, container: FrameLayout) =
+            AdmobManagerCompanionLoadBannerAdClosure2(context, adView, container)
+
+        private fun interstitialLoadCallback() = AdmobManagerCompanionLoadInterstitialAdClosure()
+
+        private fun interFailedRetryCallback(): (Boolean) -> Unit =
+            AdmobManagerCompanionShowInterstitialAdOnAdFailedToShowFullScreenContentClosure1x1x1x1
+
+        private fun loadAndShowInterCallback(adEvent: (Boolean) -> Unit, activity: Activity) =
+            AdmobManagerCompanionLoadAndShowInterClosure(adEvent, activity)
+
+        private fun rewardedLoadCallback(activity: Activity, adEvent: (Boolean) -> Unit) =
+            AdmobManagerCompanionLoadAndShowRewardedAdClosure(activity, adEvent)
+
+        private fun rewardedFullScreenCallback(adEvent: (Boolean) -> Unit, activity: Activity) =
+            AdmobManagerCompanionShowRewardedClosure1x1(adEvent, activity)
 
 
     }

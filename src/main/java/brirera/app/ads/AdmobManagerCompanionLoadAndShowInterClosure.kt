@@ -31,7 +31,7 @@ class AdmobManagerCompanionLoadAndShowInterClosure(private val adEvent: (status:
             override fun onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent()
                 AdmobManager.dismissLoading()
-                AdsManager.setInterShowing(false)
+                AdsManager.isInterShowing = false
                 AdmobManager.isInterShowed = false
                 adEvent.invoke(true)
             }
@@ -47,13 +47,13 @@ class AdmobManagerCompanionLoadAndShowInterClosure(private val adEvent: (status:
 
             override fun onAdShowedFullScreenContent() {
                 super.onAdShowedFullScreenContent()
-                AdsManager.setInterShowing(true)
+                AdsManager.isInterShowing = true
                 AdmobManager.isInterShowed = true
             }
 
             override fun onAdImpression() {
                 super.onAdImpression()
-                AdsManager.setInterShowing(true)
+                AdsManager.isInterShowing = true
                 AdmobManager.isInterShowed = true
             }
         }

@@ -21,7 +21,7 @@ class AdmobManagerCompanionLoadAndShowOpenAdClosure(
 
     override fun onAdLoaded(ad: AppOpenAd) {
         // The ad is stored first because showOpenAd reads it from AdmobManager.
-        AdmobManager.setMyOpenAd(ad)
+        AdmobManager.myOpenAd = ad
         AdmobManager.dismissLoading()
         AdmobManager.showOpenAd(activity)
         Log.d(AdmobManager.TAG, "onAdLoadeddd: resume open ad loaded success")

@@ -12,12 +12,12 @@ class AdmobManagerCompanionLoadInterstitialAdClosure : InterstitialAdLoadCallbac
      * The loading flag is cleared in both paths so a new load may start.
      */
     override fun onAdFailedToLoad(adError: LoadAdError) {
-        AdmobManager.setInterstitialAd1(null)
-        AdmobManager.setInterstitialAdLoad1(false)
+        AdmobManager.interstitialAd1 = null
+        AdmobManager.interstitialAdLoad1 = false
     }
 
     override fun onAdLoaded(interstitialAd: InterstitialAd) {
-        AdmobManager.setInterstitialAdLoad1(false)
-        AdmobManager.setInterstitialAd1(interstitialAd)
+        AdmobManager.interstitialAdLoad1 = false
+        AdmobManager.interstitialAd1 = interstitialAd
     }
 }

@@ -15,8 +15,8 @@ class AdmobManagerCompanionLoadNativeAdAdLoaderClosure2(
      */
     override fun onAdLoaded() {
         super.onAdLoaded()
-        AdmobManager.setNativeLoading1(false)
-        AdmobManager.getNativeAd1()?.let { nativeAd ->
+        AdmobManager.nativeLoading1 = false
+        AdmobManager.nativeAd1?.let { nativeAd ->
             AdmobManager.showAdmobNativeAd(
                 context, nativeAd, container
             )
@@ -28,8 +28,8 @@ class AdmobManagerCompanionLoadNativeAdAdLoaderClosure2(
      * On failure the cache is cleared so a stale ad is never shown.
      */
     override fun onAdFailedToLoad(adError: LoadAdError) {
-        AdmobManager.setNativeLoading1(false)
-        AdmobManager.setNativeAd1(null)
+        AdmobManager.nativeLoading1 = false
+        AdmobManager.nativeAd1 = null
         Log.d(AdmobManager.TAG, "onAdFailedToLoad: admob ${adError.message}")
     }
 
@@ -38,6 +38,6 @@ class AdmobManagerCompanionLoadNativeAdAdLoaderClosure2(
      */
     override fun onAdImpression() {
         super.onAdImpression()
-        AdmobManager.setNativeAd1(null)
+        AdmobManager.nativeAd1 = null
     }
 }

@@ -24,7 +24,7 @@ class AdmobManagerCompanionLoadOpenAdClosure(
      * The ad is stored before adLoaded runs so the callback can show it.
      */
     override fun onAdLoaded(ad: AppOpenAd) {
-        AdmobManager.setMyOpenAd(ad)
+        AdmobManager.myOpenAd = ad
         adLoaded.invoke(true)
         Log.d(AdmobManager.TAG, "onAdLoaded: open ad loaded success")
     }

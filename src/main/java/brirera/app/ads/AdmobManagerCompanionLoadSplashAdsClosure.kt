@@ -21,7 +21,7 @@ class AdmobManagerCompanionLoadSplashAdsClosure(
     }
 
     override fun onAdLoaded(ad: AppOpenAd) {
-        AdmobManager.setSplashOpenAd(ad)
+        AdmobManager.splashOpenAd = ad
         Log.d(AdmobManager.TAG, "onAdLoaded: splash open ad loaded success")
     }
 }

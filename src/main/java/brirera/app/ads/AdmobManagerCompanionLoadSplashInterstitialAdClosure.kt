@@ -9,7 +9,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
  */
 class AdmobManagerCompanionLoadSplashInterstitialAdClosure : InterstitialAdLoadCallback() {
     override fun onAdLoaded(interstitialAd: InterstitialAd) {
-        AdmobManager.setSplashInterAd(interstitialAd)
+        AdmobManager.splashInterAd = interstitialAd
         Log.d(AdmobManager.TAG, "onAdLoaded: splash inter loaded")
     }
 }

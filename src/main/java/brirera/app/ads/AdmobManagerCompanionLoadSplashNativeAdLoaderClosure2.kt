@@ -26,8 +26,8 @@ class AdmobManagerCompanionLoadSplashNativeAdLoaderClosure2(private val adLoaded
      */
     override fun onAdImpression() {
         super.onAdImpression()
-        if (AdmobManager.getSplashNative() != null) {
-            AdmobManager.setSplashNative(null)
+        if (AdmobManager.splashNative != null) {
+            AdmobManager.splashNative = null
         }
     }
 }

@@ -27,7 +27,7 @@ class AdmobManagerCompanionShowOpenAdClosure1x1(
      */
     override fun onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent()
-        AdmobManager.setMyOpenAd(null)
+        AdmobManager.myOpenAd = null
         AdmobManager.dismissAdBgDialog()
         AdmobManager.isOpenShow = false
     }

@@ -18,7 +18,7 @@ class AdmobManagerCompanionShowRewardedClosure1x1(
     override fun onAdDismissedFullScreenContent() {
         adEvent.invoke(true)
         AdmobManager.isRewardedAdShow=false
-        AdsManager.setInterShowing(false)
+        AdsManager.isInterShowing = false
         super.onAdDismissedFullScreenContent()
     }
 
@@ -42,12 +42,12 @@ class AdmobManagerCompanionShowRewardedClosure1x1(
     override fun onAdImpression() {
         super.onAdImpression()
         AdmobManager.isRewardedAdShow=true
-        AdsManager.setInterShowing(true)
+        AdsManager.isInterShowing = true
     }
 
     override fun onAdShowedFullScreenContent() {
         super.onAdShowedFullScreenContent()
         AdmobManager.isRewardedAdShow=true
-        AdsManager.setInterShowing(true)
+        AdsManager.isInterShowing = true
     }
 }

@@ -58,8 +58,8 @@ class AdsManager {
                     AdmobManager.inflateNativeAdWithNoAds(
                         context = activity,
                         adData = adData,
-                        nativeView = AdmobManager.splashNative!!,
-                        nativeContainer = nativeContainer
+                        mNativeAd = AdmobManager.splashNative!!,
+                        container = nativeContainer
                     )
                 }
             }

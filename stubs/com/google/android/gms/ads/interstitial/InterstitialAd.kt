@@ -1,0 +1,21 @@
+// Stand-in for the Mobile Ads SDK's interstitial ad (see com/google/android/gms/ads/Ads.kt).
+package com.google.android.gms.ads.interstitial
+
+import android.app.Activity
+import android.content.Context
+import com.google.android.gms.ads.AdLoadCallback
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenAd
+import com.google.android.gms.ads.MobileAds
+
+abstract class InterstitialAdLoadCallback : AdLoadCallback<InterstitialAd>()
+
+class InterstitialAd private constructor() : FullScreenAd() {
+    fun show(activity: Activity) = present()
+
+    companion object {
+        @JvmStatic fun load(context: Context, adUnitId: String, request: AdRequest, callback: InterstitialAdLoadCallback) {
+            MobileAds.load({ callback.onAdLoaded(InterstitialAd()) }, callback::onAdFailedToLoad)
+        }
+    }
+}
