@@ -29,7 +29,8 @@ import brirera.app.ads.AdsManager
 class AppClass : LocalizationApplication(), LifecycleObserver, Application.ActivityLifecycleCallbacks {
     companion object {
         lateinit var appContext: Context
-        var isPermission = false
+        @JvmField var isPermission = false
+        fun setPermission(permission: Boolean) { isPermission = permission }
         private var isResume = false
         @Volatile var isReturningFromWebview = false
 

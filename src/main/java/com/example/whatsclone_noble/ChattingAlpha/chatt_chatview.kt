@@ -69,6 +69,7 @@ class chatt_chatview : AppCompatActivity(), chatt_msgAdapter.ClickAdapterListene
         AdmobManager.setIAdsInterfaceListener( this)
 
         toolbar = findViewById<View>(R.id.toolbar) as Toolbar
+        etReply = findViewById(R.id.etReply)
         textitle = findViewById(R.id.txtTitle);
         textitle!!.text = intent.getStringExtra("chatname")
         imgBack = findViewById(R.id.img_back)
@@ -115,7 +116,7 @@ class chatt_chatview : AppCompatActivity(), chatt_msgAdapter.ClickAdapterListene
         if (!validateEmpty(replyText)) {
             // Sends through the notification listener using the shared companion title, so the
             // title must be set before a reply is attempted; the box is cleared only on success.
-            if (chatt_MyNotiListener.reply(this, title, replyText)) {
+            if (chatt_MyNotiListener.reply(this, chatt_chatview.title, replyText)) {
                 etReply!!.setText("")
             } else {
                 Toast.makeText(this, resources.getString(R.string.cant_send_message), Toast.LENGTH_SHORT).show()
@@ -252,19 +253,18 @@ class chatt_chatview : AppCompatActivity(), chatt_msgAdapter.ClickAdapterListene
     override fun onBeforeLocaleChanged() {
     }
     /**
-     * These ad callbacks throw if the ad manager ever invokes them, since this activity registers
-     * itself as the listener in onCreate.
+     * Each ad callback logs an event named after the ad key plus a suffix, as the other screens do.
      */
     override fun onImpression(key: String) {
-        TODO("Not yet implemented")
+        AdsUtils.logEvent(key + "_Impression")
     }
 
     override fun onFailedToShow(key: String) {
-        TODO("Not yet implemented")
+        AdsUtils.logEvent(key + "_onFailedToShow")
     }
 
     override fun onShow(key: String) {
-        TODO("Not yet implemented")
+        AdsUtils.logEvent(key + "_onShow")
     }
 
 

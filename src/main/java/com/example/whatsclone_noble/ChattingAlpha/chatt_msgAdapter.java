@@ -30,6 +30,9 @@ public class chatt_msgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     static int currentSelectedIndex = -1;
 
     public interface ClickAdapterListener{
+        void onRowClicked(int position);
+
+        void onRowLongClicked(int position);
     }
 
 
@@ -59,8 +62,8 @@ public class chatt_msgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         Log.d("msglog", "bind ");
 
         final smsViewholder smsViewholder = (smsViewholder) holder;
-        // The position argument is captured by the delete dialog below, so after earlier rows are
-        // removed it can point at a different message.
+        // The delete dialog below reads the holder's current position, which stays right after
+        // earlier rows are removed.
         final chatt_ChatModel chatModel = mmsgList.get(position);
 
         smsViewholder.demochat.setText(chatModel.getMessage());
@@ -83,14 +86,13 @@ public class chatt_msgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 public void onClick(DialogInterface dialog, int id) {
 
                                     chatt_DBHelper db = new chatt_DBHelper(mContext);
-                                    // The list removes by value using the entry at the captured
-                                    // position, not the bound chatModel.
-                                    mmsgList.remove(mmsgList.get(position));
-                                    notifyItemRemoved(position);
-                                    notifyItemRangeChanged(position, mmsgList.size());
+                                    int current = smsViewholder.getAdapterPosition();
+                                    chatt_ChatModel removed = mmsgList.remove(current);
+                                    notifyItemRemoved(current);
+                                    notifyItemRangeChanged(current, mmsgList.size());
                                     // Rows are deleted from the database by message text, so every
                                     // stored message with the same text goes with it.
-                                    db.deletemItem(chatModel.getMessage());
+                                    db.deletemItem(removed.getMessage());
                                 }
                             });
 

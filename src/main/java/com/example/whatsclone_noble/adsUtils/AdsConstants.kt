@@ -3,10 +3,10 @@ package com.example.whatsclone_noble.adsUtils
 object AdsConstants {
 
     // on off Ads
-    var IsAdmobEnable = "admob_enabled"
-    var IsOpenAdEnable = "open_ad_enabled"
-    var IsSplashOpenEnable = "Splash_Open_Enable"
-    var IsSplashInterEnable = "Splash_Inter_Enable"
+    var isAdmobEnable = "admob_enabled"
+    var isOpenAdEnable = "open_ad_enabled"
+    var isSplashOpenEnable = "Splash_Open_Enable"
+    var isSplashInterEnable = "Splash_Inter_Enable"
 
     /**
      * Const keys below never change at runtime, unlike the var keys above.

@@ -21,11 +21,9 @@ class AdsUtils {
         val adData= AdData()
 
 fun getRCValues(context: Context){
-        // The settings block is empty, so the default fetch interval and timeout apply. A second
-        // call within that interval can activate cached values instead of fetching new ones.
+        // The settings block sets a zero fetch interval, so every call fetches anew.
         var mFirebaseRemoteConfig = Firebase.remoteConfig
-        val configSettings = remoteConfigSettings {
-        }
+        val configSettings = remoteConfigSettings(AdsUtilsCompanionGetRCValuesConfigSettingsClosure)
         mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings)
         // Only the success branch writes anything. On a failed fetch the values from the last good
         // run stay in preferences and adData is not refreshed here, so callers must not treat
@@ -43,7 +41,7 @@ fun getRCValues(context: Context){
                     // reads adData right after calling getRCValues may still see the previous
                     // values.
                     setAdData(context)
-
+                    isRemoteFetched = true
                 }
             }
             .addOnFailureListener { it ->
