@@ -53,6 +53,17 @@ public final class R {
         public static final int file_icon = 2131165396;
         public static final int files2 = 2131165397;
         public static final int files_bg2 = 2131165398;
+        public static final int flag_germany = 2131165801;
+        public static final int flag_india = 2131165802;
+        public static final int flag_indonesia = 2131165803;
+        public static final int flag_italy = 2131165804;
+        public static final int flag_japan = 2131165805;
+        public static final int flag_portugal = 2131165806;
+        public static final int flag_russian_federation = 2131165807;
+        public static final int flag_saudi_arabia = 2131165808;
+        public static final int flag_spain = 2131165809;
+        public static final int flag_united_states_of_america = 2131165810;
+        public static final int flag_vietnam = 2131165811;
         public static final int get_pro_bg_button = 2131165645;
         public static final int green_stroke = 2131165651;
         public static final int green_stroke_w_bg = 2131165652;

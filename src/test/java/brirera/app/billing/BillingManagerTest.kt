@@ -43,6 +43,8 @@ class BillingManagerTest {
     fun tearDown() {
         PlayStore.products.clear()
         PlayStore.purchases.clear()
+        BillingManager.weeklySku = null
+        BillingManager.lifeTimeSku = null
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -17,7 +17,7 @@ import com.example.whatsclone_noble.databinding.ActivitySelectLanguageBinding
 import com.example.whatsclone_noble.manager.SharedPreferenceManager
 import com.example.whatsclone_noble.model.LanguageModel
 import com.example.whatsclone_noble.persistence.PrefData
-import com.whatsweb.whatsclone.whatscanner.R
+import com.example.whatsclone_noble.R
 import java.util.Locale
 import brirera.app.ads.AdmobManager
 import brirera.app.ads.AdsManager

@@ -369,8 +369,8 @@ class HomeFragment : Fragment() {
 
         // The shared counter is read and then reset to 0, so the back-navigation interstitial
         // fires at most once per value of 7 stored in it.
-        webCheck = AppClass.getValueInt()
-        AppClass.setValueInt(0)
+        webCheck = AppClass.valueInt
+        AppClass.valueInt = 0
         Log.d("MyKeyy", "showInterAd:interWeb= $webCheck")
         // An ad is shown only when the stored value is exactly 7 and the remote
         // "admob_inter_whatsweb_Back" flag is on.
@@ -386,7 +386,7 @@ class HomeFragment : Fragment() {
         // Purchasers never see this interstitial; the counter is still cleared so a later value
         // cannot carry over.
         if (SharedPreferenceManager.getBoolean("WhatsWebPurchases")) {
-            AppClass.setValueInt(0)
+            AppClass.valueInt = 0
         } else {
             showInterAd()
         }
