@@ -135,7 +135,7 @@ class TextRepeaterFragment : Fragment() {
                     allLoaded,
                     "admob_inter_text_repeater_result",
                     requireActivity(),
-                    onAdDismiss = {
+                    adEvent = {
                         Helper.navigate(
                             requireActivity(),
                             R.id.action_textRepeaterFragment_to_textRepeaterResultFragment,
