@@ -11,6 +11,8 @@ import com.example.whatsclone_noble.AppClass
 import com.example.whatsclone_noble.ChattingAlpha.chatt_MainActivity
 import com.example.whatsclone_noble.R
 import com.example.whatsclone_noble.manager.SharedPreferenceManager
+import brirera.app.ads.AdsManager
+import brirera.app.models.AdData
 import com.google.android.gms.ads.MobileAds
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -97,6 +99,7 @@ class StartTest {
     fun whatsAppWebOpensAsDesktopAndHomeHearsTheReturn() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         SharedPreferenceManager.putBoolean("admob_inter_whatsweb_Back", true)
+        AdsManager.adData = AdData()
         MobileAds.fill = true
         val home = home()
         home.get().findViewById<View>(R.id.whatsapp_web).performClick()
