@@ -1,25 +1,6 @@
 package com.example.whatsclone_noble.ChattingAlpha
 
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter
+import com.example.whatsclone_noble.fragments.statussaver.StatusSaverFragment
 
-/**
- * The pages of the deleted-messages screen, each with its tab title.
- */
-class chatt_TabAdapter(manager: FragmentManager) :
-    FragmentPagerAdapter(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-    private val fragments = mutableListOf<Fragment>()
-    private val titles = mutableListOf<String>()
-
-    fun addFragment(fragment: Fragment, title: String) {
-        fragments += fragment
-        titles += title
-    }
-
-    override fun getItem(position: Int) = fragments[position]
-
-    override fun getCount() = fragments.size
-
-    override fun getPageTitle(position: Int): CharSequence = titles[position]
-}
+/** The deleted-messages screen's tabs use the status saver's pager adapter: pages with their titles. */
+typealias chatt_TabAdapter = StatusSaverFragment.ViewPagerAdapterStatusSaver
