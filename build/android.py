@@ -139,23 +139,8 @@ def write_library_r(libs, table):
             f.write("package %s;\n\npublic final class R {\n%s}\n" % (package, body))
 
 
-def select_sources(paths):
-    """Links the parts of src/main/java that the build compiles so far into target/selected-sources."""
-    selected = os.path.join(TARGET, "selected-sources")
-    shutil.rmtree(selected, ignore_errors=True)
-    java = os.path.join(BASE, "src", "main", "java")
-    for path in paths:
-        full = os.path.join(java, path)
-        files = [os.path.join(d, f) for d, _, fs in os.walk(full) for f in fs] if os.path.isdir(full) else [full]
-        for source in files:  # compilers walk no linked folder: link each file
-            link = os.path.join(selected, os.path.relpath(source, java))
-            os.makedirs(os.path.dirname(link), exist_ok=True)
-            os.symlink(source, link)
-
-
 def main():
     ensure_tools()
-    select_sources(sys.argv[2].split() if len(sys.argv) > 2 else [])
     libs = unpack()
     shutil.rmtree(APP_RES, ignore_errors=True)
     shutil.copytree(os.path.join(BASE, "src", "main", "res"), APP_RES)

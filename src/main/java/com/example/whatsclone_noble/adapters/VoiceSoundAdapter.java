@@ -15,6 +15,7 @@ import com.example.whatsclone_noble.R;
 import com.example.whatsclone_noble.SharedPref;
 import com.example.whatsclone_noble.activities.VideoPlayerActivity;
 import com.example.whatsclone_noble.utils.Common;
+import com.example.whatsclone_noble.utils.Utils;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -89,12 +90,13 @@ public class VoiceSoundAdapter extends RecyclerView.Adapter<VoiceSoundAdapter.My
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The path goes under the key "image"; the receiving activity has to read that
-                    // key.
+                    // The path goes under the key "image" and into Utils.mPath, which the player
+                    // plays.
                     Intent intent = new Intent(context, VideoPlayerActivity.class);
                     // getAdapterPosition() can be -1 while the layout changes, which makes get
                     // throw.
                     intent.putExtra("image",list.get(getAdapterPosition()).getPath());
+                    Utils.mPath = list.get(getAdapterPosition()).getPath();
                     context.startActivity(intent);
 
                 }

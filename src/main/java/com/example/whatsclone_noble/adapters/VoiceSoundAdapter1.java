@@ -15,6 +15,7 @@ import com.example.whatsclone_noble.R;
 import com.example.whatsclone_noble.SharedPref;
 import com.example.whatsclone_noble.activities.VideoPlayerActivity;
 import com.example.whatsclone_noble.utils.Common;
+import com.example.whatsclone_noble.utils.Utils;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -86,11 +87,13 @@ public class VoiceSoundAdapter1 extends RecyclerView.Adapter<VoiceSoundAdapter1.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The path is passed under the key "image".
+                    // The path is passed under the key "image" and in Utils.mPath, which the player
+                    // plays.
                     Intent intent = new Intent(context, VideoPlayerActivity.class);
                     // getAdapterPosition() returns -1 while the adapter is changing, which would
                     // make get throw.
                     intent.putExtra("image",list.get(getAdapterPosition()).getPath());
+                    Utils.mPath = list.get(getAdapterPosition()).getPath();
                     context.startActivity(intent);
 
                 }
