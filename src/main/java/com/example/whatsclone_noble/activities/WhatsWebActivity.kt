@@ -9,11 +9,9 @@ import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import android.widget.FrameLayout
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import brirera.app.ads.AdsManager
+import com.example.whatsclone_noble.R
 import com.example.whatsclone_noble.databinding.ActivityWhatsWebBinding
 
 /**
@@ -23,27 +21,20 @@ import com.example.whatsclone_noble.databinding.ActivityWhatsWebBinding
  */
 open class WhatsWebActivity : AppCompatActivity() {
 
-    /** The views every web screen has, from its own layout. */
-    class WebViews(
-        val root: View, val webview: WebView, val loading: View, val refresh: ImageView,
-        val back: ImageView, val banner: FrameLayout, val title: TextView
-    )
-
     protected open val slot = 7
 
-    protected open fun inflateViews(): WebViews = ActivityWhatsWebBinding.inflate(layoutInflater).run {
-        WebViews(root, webview, loadingLayout, refreshIcon, wbBackIcon, banneraAd, topBarTitle)
-    }
+    /** Every web screen's layout has the same views, so one binding serves them all. */
+    protected open val layout = R.layout.activity_whats_web
 
-    protected lateinit var views: WebViews
+    private lateinit var views: ActivityWhatsWebBinding
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        views = inflateViews()
+        views = ActivityWhatsWebBinding.bind(layoutInflater.inflate(layout, null))
         setContentView(views.root)
         AdsManager.banner(
-            intent.getBooleanExtra("admobVal", false), this, views.banner,
+            intent.getBooleanExtra("admobVal", false), this, views.banneraAd,
             intent.getBooleanExtra("isAdmob", false), intent.getStringExtra("admobid") ?: "",
             intent.getBooleanExtra("isprem", false)
         )
@@ -54,7 +45,7 @@ open class WhatsWebActivity : AppCompatActivity() {
         }
         views.webview.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
-                views.loading.visibility = View.GONE
+                views.loadingLayout.visibility = View.GONE
             }
         }
         views.webview.webChromeClient = object : WebChromeClient() {
@@ -62,11 +53,11 @@ open class WhatsWebActivity : AppCompatActivity() {
                 request.grant(request.resources)
             }
         }
-        views.refresh.setOnClickListener {
-            views.loading.visibility = View.VISIBLE
+        views.refreshIcon.setOnClickListener {
+            views.loadingLayout.visibility = View.VISIBLE
             views.webview.reload()
         }
-        views.back.setOnClickListener { onBackPressed() }
+        views.wbBackIcon.setOnClickListener { onBackPressed() }
         views.webview.loadUrl(WHATSAPP_WEB)
     }
 
