@@ -3,13 +3,14 @@ package com.example.whatsclone_noble.activities
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.whatsclone_noble.AppClass
 import com.example.whatsclone_noble.ChattingAlpha.chatt_MainActivity
 import com.example.whatsclone_noble.R
+import com.example.whatsclone_noble.Screens.home
+import com.example.whatsclone_noble.Screens.idle
 import com.example.whatsclone_noble.manager.SharedPreferenceManager
 import brirera.app.ads.AdsManager
 import brirera.app.models.AdData
@@ -23,9 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -34,14 +33,6 @@ class StartTest {
     @After
     fun tearDown() {
         MobileAds.fill = false
-    }
-
-    private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-
-    private fun home(): ActivityController<MainActivity> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
-        return controller
     }
 
     private fun started(): Intent = shadowOf(app).nextStartedActivity
@@ -70,7 +61,7 @@ class StartTest {
 
     @Test
     fun chosenLanguageIsSavedAndCarriedByTheNextScreens() {
-        val main = home().get()
+        val main = home()
         main.findViewById<View>(R.id.select_language).performClick()
         val picker = Robolectric.buildActivity(Select_LanguageActivity::class.java, started()).setup().get()
         idle()
@@ -91,7 +82,7 @@ class StartTest {
 
     @Test
     fun whatsDeleteTileOpensTheDeletedMessages() {
-        home().get().findViewById<View>(R.id.text_delete).performClick()
+        home().findViewById<View>(R.id.text_delete).performClick()
         assertEquals(chatt_MainActivity::class.java.name, started().component!!.className)
     }
 
@@ -101,7 +92,8 @@ class StartTest {
         SharedPreferenceManager.putBoolean("admob_inter_whatsweb_Back", true)
         AdsManager.adData = AdData()
         MobileAds.fill = true
-        val home = home()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
         home.get().findViewById<View>(R.id.whatsapp_web).performClick()
         val intent = started()
         assertEquals(WhatsWebActivity::class.java.name, intent.component!!.className)
@@ -123,13 +115,13 @@ class StartTest {
 
     @Test
     fun webNeedsCameraOrMicrophonePermission() {
-        home().get().findViewById<View>(R.id.whatsapp_web).performClick()
+        home().findViewById<View>(R.id.whatsapp_web).performClick()
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started().action)
     }
 
     @Test
     fun backOnHomeAsksAndExitLeaves() {
-        val main = home().get()
+        val main = home()
         main.onBackPressed()
         assertTrue(!main.isFinishing)
         latestDialogView().findViewById<View>(R.id.exit).performClick()
@@ -139,7 +131,7 @@ class StartTest {
 
     @Test
     fun premiumButtonsShowThePremiumScreenUnpaid() {
-        val main = home().get()
+        val main = home()
         for (button in listOf(R.id.premium, R.id.proBtn)) {
             main.findViewById<View>(button).performClick()
             val premium: Dialog = ShadowDialog.getLatestDialog()
