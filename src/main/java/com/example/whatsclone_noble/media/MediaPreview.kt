@@ -1,6 +1,5 @@
 package com.example.whatsclone_noble.media
 
-import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.MediaController
@@ -12,6 +11,7 @@ import com.example.whatsclone_noble.R
 import com.example.whatsclone_noble.databinding.ActivityVideoPreviewBinding
 import com.example.whatsclone_noble.fragments.gallery.SavedMedia
 import com.example.whatsclone_noble.utils.Common
+import com.example.whatsclone_noble.utils.Helper
 import com.leinardi.android.speeddial.SpeedDialActionItem
 import com.leinardi.android.speeddial.SpeedDialView
 import java.io.File
@@ -31,12 +31,9 @@ abstract class MediaPreview : AppCompatActivity() {
         )
         speedDial.setOnActionSelectedListener { item ->
             when (item.id) {
-                R.id.share -> {
-                    val uri = FileProvider.getUriForFile(this, SavedMedia.PROVIDER, file)
-                    val send = Intent(Intent.ACTION_SEND).setType(Common.getMimType(file.path))
-                        .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                    startActivity(Intent.createChooser(send, getString(R.string.share)))
-                }
+                R.id.share -> Helper.shareFiles(
+                    this, listOf(FileProvider.getUriForFile(this, SavedMedia.PROVIDER, file)), Common.getMimType(file.path)
+                )
                 R.id.delete -> {
                     file.delete()
                     finish()

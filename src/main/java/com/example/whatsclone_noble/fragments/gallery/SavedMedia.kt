@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import com.example.whatsclone_noble.R
 import com.example.whatsclone_noble.activities.VideoPlayerActivity
 import com.example.whatsclone_noble.databinding.RowMyStatusRoyalBinding
+import com.example.whatsclone_noble.utils.Helper
 import com.example.whatsclone_noble.utils.Utils
 import java.io.File
 
@@ -60,12 +61,7 @@ abstract class SavedMedia : Fragment() {
 
     protected fun uri(file: File) = FileProvider.getUriForFile(requireContext(), PROVIDER, file)
 
-    private fun share() {
-        val send = Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
-            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(selected.map(::uri)))
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        startActivity(Intent.createChooser(send, getString(R.string.share)))
-    }
+    private fun share() = Helper.shareFiles(requireContext(), selected.map(::uri))
 
     private fun delete() {
         selected.forEach { it.delete() }

@@ -18,6 +18,7 @@ import com.example.whatsclone_noble.activities.VideoPlayerActivity
 import com.example.whatsclone_noble.databinding.FragmentRecentBinding
 import com.example.whatsclone_noble.databinding.RowRecentBinding
 import com.example.whatsclone_noble.manager.SharedPreferenceManager
+import com.example.whatsclone_noble.utils.Helper
 import com.example.whatsclone_noble.utils.Utils
 import java.io.File
 
@@ -110,11 +111,7 @@ abstract class RecentStatuses : Fragment() {
     }
 
     private fun share() {
-        if (selected.isEmpty()) return
-        val send = Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
-            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(selected))
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        startActivity(Intent.createChooser(send, getString(R.string.share)))
+        if (selected.isNotEmpty()) Helper.shareFiles(requireContext(), selected.toList())
     }
 
     private fun toggle(uri: Uri) {
