@@ -28,6 +28,9 @@ abstract class SavedMedia : Fragment() {
 
     protected abstract val extensions: Set<String>
 
+    /** Whether the rows carry the play mark. */
+    protected open val videos = false
+
     protected abstract fun open(file: File)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -80,7 +83,7 @@ abstract class SavedMedia : Fragment() {
                 ?: RowMyStatusRoyalBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             val file = files[position]
             Glide.with(row.gridImageVideo).load(file).into(row.gridImageVideo)
-            row.play.visibility = if (this@SavedMedia is RoyalMyVideos) View.VISIBLE else View.GONE
+            row.play.visibility = if (videos) View.VISIBLE else View.GONE
             row.checkbox.setOnCheckedChangeListener(null)
             row.checkbox.isChecked = file in selected
             row.checkbox.setOnCheckedChangeListener { _, checked ->
@@ -109,6 +112,7 @@ class RoyalMyPhotos : SavedMedia() {
 
 class RoyalMyVideos : SavedMedia() {
     override val extensions = setOf("mp4", "3gp", "mkv", "webm")
+    override val videos = true
 
     override fun open(file: File) {
         Utils.mPath = file.absolutePath
