@@ -96,9 +96,10 @@ class AppClass : LocalizationApplication(), LifecycleObserver, Application.Activ
             return
         }
         if (!isPermission && !isReturningFromWebview) {
-            // The cast holds only because every activity lifecycle callback below overwrites
-            // appContext with the current Activity; if it still held the applicationContext set in
-            // onCreate, this cast would throw ClassCastException.
+            // The cast holds only because the activity lifecycle callbacks below overwrite
+            // appContext with the current Activity before the app resumes; if it still held the
+            // applicationContext (set in onCreate and on destroy), this cast would throw
+            // ClassCastException.
             AdmobManager.loadAndShowOpenAd(appContext as Activity)
         }
         // The flag suppresses exactly one open ad: it is cleared on the first foreground event
@@ -161,7 +162,7 @@ class AppClass : LocalizationApplication(), LifecycleObserver, Application.Activ
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        appContext = activity;
+        appContext = applicationContext
     }
 
 

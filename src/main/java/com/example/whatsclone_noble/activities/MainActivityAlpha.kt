@@ -278,15 +278,13 @@ class MainActivityAlpha : LocaleAwareCompatActivity(), IAdsInterfaceListener {
     }
 
     /**
-     * Always returns true, whatever is granted, so the caller's requestPermissions branch is never
-     * taken. Each permission that is not granted calls requestStoragePermission once, so two
-     * missing permissions can start two READ_EXTERNAL_STORAGE requests.
+     * False as soon as one permission is not granted, so the caller requests them all together.
      */
     fun hasPermissions(context: Context?, vararg permissions: String?): Boolean {
         if (Build.VERSION.SDK_INT >= 23 && context != null) {
             for (permission in permissions) {
                 if (ActivityCompat.checkSelfPermission(context, permission!!) != PackageManager.PERMISSION_GRANTED) {
-                    requestStoragePermission()
+                    return false
                 }
             }
         }
@@ -496,6 +494,14 @@ class MainActivityAlpha : LocaleAwareCompatActivity(), IAdsInterfaceListener {
          */
         override fun getPageTitle(position: Int): CharSequence? {
             return mFragmentTitleList[position] as CharSequence?
+        }
+
+        /**
+         * The pager finds a page it made before by this id, so a page of another class, from a
+         * mode changed in between, gets an id of its own and is made anew.
+         */
+        override fun getItemId(position: Int): Long {
+            return mFragmentList[position].javaClass.name.hashCode().toLong()
         }
     }
 

@@ -84,7 +84,7 @@ class Select_LanguageActivity : AppCompatActivity(), OnLocaleChangedListener,
         languageModel.add(LanguageModel(R.drawable.flag_russian_federation, "Russian", "ru"))
         // This tag is passed unchanged to the adapter, the save mapping and setLanguage, so all
         // three must use the same spelling.
-        languageModel.add(LanguageModel(R.drawable.flag_germany, "German", "de_rDE"))
+        languageModel.add(LanguageModel(R.drawable.flag_germany, "German", "de"))
 
         val adapter = LanguageAdapter(languageModel, this@Select_LanguageActivity)
         linearLayoutManager = LinearLayoutManager(this@Select_LanguageActivity)
@@ -96,6 +96,8 @@ class Select_LanguageActivity : AppCompatActivity(), OnLocaleChangedListener,
         Log.d("languageActivity", "initUI: " + language)
 
         binding.txtCountryname.text = language
+        // Continue without a tap keeps the language in use.
+        lTag = currentLanguage.language
         binding.imgCheck.setImageResource(com.example.whatsclone_noble.R.drawable.check)
 
         if (language == "English") {
@@ -152,7 +154,7 @@ class Select_LanguageActivity : AppCompatActivity(), OnLocaleChangedListener,
                 } else if (lTag == "vi") {
                     SharedPreferenceManager.putString("LANGUAGE", "Vietnamese")
                 }
-                else if (lTag == "de_rDE") {
+                else if (lTag == "de") {
                     SharedPreferenceManager.putString("LANGUAGE", "German")
                 }
                 // The name is saved before the locale switch, so the next visit to this screen
@@ -238,8 +240,7 @@ class Select_LanguageActivity : AppCompatActivity(), OnLocaleChangedListener,
     companion object {
         /**
          * This lives in the companion object, so it is shared by all instances and keeps its value
-         * until the process ends. Its "en" default means pressing Continue without tapping a row
-         * saves English.
+         * until the process ends. Each visit starts it at the language in use.
          */
         var lTag: String = "en"
            }

@@ -3,8 +3,6 @@ package com.example.whatsclone_noble.adapters;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.StrictMode;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,10 +12,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.example.whatsclone_noble.R;
+import com.example.whatsclone_noble.fragments.gallery.SavedMedia;
 import com.example.whatsclone_noble.media.ImagePreviewActivity;
 import com.example.whatsclone_noble.media.VideoPreviewActivity;
 import com.example.whatsclone_noble.model.FileModel;
@@ -112,8 +112,8 @@ public class MediaAdapter extends RecyclerView.Adapter{
         @Override
         public void onClick(View view) {
             Log.i("TAG","clicked");
-           // getAdapterPosition() can be NO_POSITION (-1) during a layout change, and get(-1) then
-           // throws.
+           // getAdapterPosition() is NO_POSITION (-1) during a layout change; such a tap is ignored.
+           if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
            File ch= list.files.get(getAdapterPosition());
            // Video is checked before image, so a path both helpers accept opens the video preview.
            if (Common.isVideoFile(ch.getPath())){
@@ -127,12 +127,9 @@ public class MediaAdapter extends RecyclerView.Adapter{
            }else if(MediaAdapter.this.type==4){
                Intent intent = new Intent(Intent.ACTION_VIEW);
                Log.e("TAG"," "+ Common.getMimType(ch.getPath()));
-               intent.setDataAndType(Uri.fromFile(ch), Common.getMimType(ch.getPath()));
+               // A content URI from the app's FileProvider, which the flags below let the viewer read.
+               intent.setDataAndType(FileProvider.getUriForFile(context, SavedMedia.PROVIDER, ch), Common.getMimType(ch.getPath()));
                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-               // Replaces the VM policy with an empty one for the whole process, not only this
-               // call.
-               StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-               StrictMode.setVmPolicy(builder.build());
                try {
                    // Opening through a chooser means a missing handler raises
                    // ActivityNotFoundException, which is swallowed.

@@ -61,13 +61,13 @@ public class VoiceSoundAdapter extends RecyclerView.Adapter<VoiceSoundAdapter.My
             myHolder.play.setImageResource(R.drawable.ic_launcher_foreground);
         }else myHolder.play.setImageResource(R.drawable.ic_launcher_foreground);
 
-        // A file whose duration cannot be read still binds, but length keeps whatever text the
-        // recycled view had.
+        // A file whose duration cannot be read still binds, with an empty length.
         try{
             myHolder.length.setText(Common.getDuration(file));
 
         }catch (Exception e){
             e.printStackTrace();
+            myHolder.length.setText("");
         }
         myHolder.name.setText(file.getName());
     }
@@ -93,8 +93,8 @@ public class VoiceSoundAdapter extends RecyclerView.Adapter<VoiceSoundAdapter.My
                     // The path goes under the key "image" and into Utils.mPath, which the player
                     // plays.
                     Intent intent = new Intent(context, VideoPlayerActivity.class);
-                    // getAdapterPosition() can be -1 while the layout changes, which makes get
-                    // throw.
+                    // getAdapterPosition() is -1 while the layout changes; such a tap is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     intent.putExtra("image",list.get(getAdapterPosition()).getPath());
                     Utils.mPath = list.get(getAdapterPosition()).getPath();
                     context.startActivity(intent);

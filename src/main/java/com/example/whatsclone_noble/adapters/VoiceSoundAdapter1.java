@@ -59,12 +59,13 @@ public class VoiceSoundAdapter1 extends RecyclerView.Adapter<VoiceSoundAdapter1.
             myHolder.play.setImageResource(R.drawable.ic_launcher_foreground);
         }else myHolder.play.setImageResource(R.drawable.ic_launcher_foreground);
 
-        // On failure the length text is left from the previous bind of this holder.
+        // A file whose duration cannot be read still binds, with an empty length.
         try{
             myHolder.length.setText(Common.getDuration(file));
 
         }catch (Exception e){
             e.printStackTrace();
+            myHolder.length.setText("");
         }
         myHolder.name.setText(file.getName());
     }
@@ -90,8 +91,9 @@ public class VoiceSoundAdapter1 extends RecyclerView.Adapter<VoiceSoundAdapter1.
                     // The path is passed under the key "image" and in Utils.mPath, which the player
                     // plays.
                     Intent intent = new Intent(context, VideoPlayerActivity.class);
-                    // getAdapterPosition() returns -1 while the adapter is changing, which would
-                    // make get throw.
+                    // getAdapterPosition() returns -1 while the adapter is changing; such a tap is
+                    // ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     intent.putExtra("image",list.get(getAdapterPosition()).getPath());
                     Utils.mPath = list.get(getAdapterPosition()).getPath();
                     context.startActivity(intent);

@@ -158,10 +158,10 @@ class DirectChatFragment : Fragment() {
         try {
             // A leading zero is replaced by the country code instead of being kept
             numberWithCountryCode = when {
-                // Every run of zeros at the start, or after a non-digit, becomes the country code,
-                // and the non-digit before it is dropped. With code "92", "03001234567" gives
-                // "923001234567", but "0300 0123" gives "92300920123".
-                number[0] == '0' -> number.replace("(^|[^0-9])0+".toRegex(), countryCode)
+                // A "00" prefix already comes with its country code. Otherwise only the leading
+                // zero becomes the country code: with code "92", "0300 0123" gives "92300 0123".
+                number.startsWith("00") -> number.substring(2)
+                number[0] == '0' -> countryCode + number.substring(1)
                 else -> countryCode + number
             }
             val sendIntent = Intent("android.intent.action.VIEW")

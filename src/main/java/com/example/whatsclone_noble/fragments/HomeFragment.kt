@@ -47,9 +47,8 @@ class HomeFragment : Fragment() {
         ActivityResultContracts.RequestMultiplePermissions()
     ) { results ->
         AppClass.setPermission(true)
-        // Only a grant of both CAMERA and RECORD_AUDIO continues, so a storage-permission request
-        // made through this same launcher always falls into the toast branch.
-        if (results[android.Manifest.permission.CAMERA] == true && results[android.Manifest.permission.RECORD_AUDIO] == true) {
+        // Any one grant continues, as the checks before each request count one as enough.
+        if (results.containsValue(true)) {
             gotoNextFragment()
         } else {
             Toast.makeText(
@@ -287,7 +286,7 @@ class HomeFragment : Fragment() {
 
     private fun checkWtPermissions(): Boolean {
         // Both branches run the same check: either microphone or camera alone counts as enough,
-        // which differs from the callback that needs both.
+        // as in the permission callback.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
             if (PermissionUtils.isMicrophonePermissionGranted(requireContext()) || PermissionUtils.isCameraPermissionGranted(
                     requireContext()
@@ -304,8 +303,7 @@ class HomeFragment : Fragment() {
     }
 
     fun askStoragePermissions(): Boolean {
-        // On newer API levels this can launch a media request and then still fall through to the
-        // legacy storage check below, which may request again and return false.
+        // On newer API levels only the media permissions are asked for.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
             if (PermissionUtils.isReadMediaVideoPermissionGranted(requireContext())) return true
             if (PermissionUtils.isReadMediaAudioPermissionGranted(requireContext())) return true
@@ -317,7 +315,7 @@ class HomeFragment : Fragment() {
                     "android.permission.READ_MEDIA_VIDEO"
                 )
             )
-
+            return false
         }
         if (!PermissionUtils.isStoragePermissionGranted(requireContext()) && !PermissionUtils.isReadStoragePermissionGranted(
                 requireContext()
@@ -337,8 +335,7 @@ class HomeFragment : Fragment() {
     }
 
     private fun askWtPermissions(): Boolean {
-        // On API levels above S_V2 a launch happens here, and if neither permission is held yet
-        // the check below launches a second time for the same permissions.
+        // On API levels above S_V2 the request is launched here once.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
             if (PermissionUtils.isMicrophonePermissionGranted(requireContext())) return true
             if (PermissionUtils.isCameraPermissionGranted(requireContext())) return true
@@ -348,6 +345,7 @@ class HomeFragment : Fragment() {
                     android.Manifest.permission.CAMERA
                 )
             )
+            return false
         }
         if (!PermissionUtils.isMicrophonePermissionGranted(requireContext()) && !PermissionUtils.isCameraPermissionGranted(
                 requireContext()

@@ -14,7 +14,7 @@ internal class HomeFragmentInitViewsClosure9x1(private val fragment: HomeFragmen
                 R.id.action_homeFragment_to_statusSaverFragment
             )
         } else {
-            // Without permission this only requests it, so the user must tap again to navigate.
+            // Without permission this requests it; a grant navigates from the permission callback.
             fragment.askStoragePermissions()
         }
     }

@@ -12,9 +12,12 @@ class PrefData (con: Context)  {
     // shared pref mode
     var PRIVATE_MODE = 0
 
+    init {
+        PrefData(con)
+    }
+
      /**
-      * This is an ordinary method, not the constructor: con is ignored, and pref and editor stay
-      * null until this is called.
+      * An ordinary method, not the constructor; the constructor calls it with con.
       */
      fun PrefData(context: Context?) {
         _context = context

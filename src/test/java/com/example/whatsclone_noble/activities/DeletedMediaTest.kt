@@ -1,9 +1,11 @@
 package com.example.whatsclone_noble.activities
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.VideoView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.whatsclone_noble.ChattingAlpha.chatt_chatFragment
@@ -42,6 +44,8 @@ class DeletedMediaTest {
 
     @Before
     fun setUp() {
+        // FileProvider keeps its roots for the process, but each test has its own external storage.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         fun file(folder: File, name: String) = File(folder.apply { mkdirs() }, name).apply { writeBytes(byteArrayOf(1)) }
         picture = file(Common.ImageBackupfolder, "pic.jpg")
         video = file(Common.VideoBackupfolder, "clip.mp4")
@@ -131,6 +135,7 @@ class DeletedMediaTest {
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
+        assertEquals("shared through the app's file provider", "content", view.data!!.scheme)
     }
 
     @Test
@@ -141,10 +146,18 @@ class DeletedMediaTest {
     }
 
     @Test
-    fun defaultModeShowsTheChats() {
-        val screen = Robolectric.buildActivity(MainActivityAlpha::class.java).setup().get()
+    fun defaultModeShowsTheChatsAndAsksForStorage() {
+        val controller = Robolectric.buildActivity(MainActivityAlpha::class.java).setup()
+        val screen = controller.get()
         idle()
         assertEquals(View.GONE, screen.findViewById<View>(R.id.tabs).visibility)
         assertEquals(1, screen.supportFragmentManager.fragments.filterIsInstance<chatt_chatFragment>().size)
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
+            shadowOf(screen).lastRequestedPermission.requestedPermissions.toList())
+
+        mode("3")
+        controller.pause().resume()
+        idle()
+        assertEquals("the changed mode shows on return", 1, screen.tab<ImageFragment>(0).list().adapter!!.itemCount)
     }
 }

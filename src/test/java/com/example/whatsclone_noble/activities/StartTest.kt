@@ -17,6 +17,7 @@ import brirera.app.models.AdData
 import com.google.android.gms.ads.MobileAds
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -59,25 +61,46 @@ class StartTest {
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.style_text).visibility)
     }
 
-    @Test
-    fun chosenLanguageIsSavedAndCarriedByTheNextScreens() {
+    /** Opens the picker from home, taps the row named [name] unless it is null, and presses Continue. */
+    private fun pickLanguage(name: String?): Select_LanguageActivity {
         val main = home()
         main.findViewById<View>(R.id.select_language).performClick()
         val picker = Robolectric.buildActivity(Select_LanguageActivity::class.java, started()).setup().get()
         idle()
         val list = picker.findViewById<RecyclerView>(R.id.rv_languages)
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.txt_countryname).text == "Italian" }
-            .findViewById<View>(R.id.cd_item).performClick()
-        assertEquals("Italian", picker.findViewById<TextView>(R.id.txt_countryname).text)
-
+        if (name != null) {
+            val position = picker.languageModel.indexOfFirst { it.countryText == name }
+            list.scrollToPosition(position)
+            idle(1)
+            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.cd_item).performClick()
+            assertEquals(name, picker.findViewById<TextView>(R.id.txt_countryname).text)
+        }
         picker.findViewById<View>(R.id.btnContinue).performClick()
         idle()
-        assertEquals("Italy", SharedPreferenceManager.getString("LANGUAGE"))
+        return picker
+    }
+
+    private fun nextScreenLanguage(): String {
         val next = started()
         assertEquals(MainActivity::class.java.name, next.component!!.className)
-        val localized = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        assertEquals("it", localized.resources.configuration.locales[0].language)
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().resources.configuration.locales[0].language
+    }
+
+    @Test
+    fun chosenLanguageIsSavedAndCarriedByTheNextScreens() {
+        val picker = pickLanguage("Italian")
+        assertEquals("Italy", SharedPreferenceManager.getString("LANGUAGE"))
+        assertEquals("it", nextScreenLanguage())
+        assertEquals("eng", picker.prefData!!.getCurrentLanguage())
+
+        Select_LanguageActivity.lTag = "en" // as after a restart
+        pickLanguage(null)
+        assertEquals("Continue without a tap keeps the saved choice", "Italy", SharedPreferenceManager.getString("LANGUAGE"))
+        assertEquals("it", nextScreenLanguage())
+
+        pickLanguage("German")
+        assertEquals("German", SharedPreferenceManager.getString("LANGUAGE"))
+        assertEquals("de", nextScreenLanguage())
     }
 
     @Test
@@ -117,6 +140,7 @@ class StartTest {
     fun webNeedsCameraOrMicrophonePermission() {
         home().findViewById<View>(R.id.whatsapp_web).performClick()
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started().action)
+        assertNull("asked once, with no refusal shown", ShadowToast.getLatestToast())
     }
 
     @Test

@@ -55,14 +55,17 @@ class DirectChatTest {
     }
 
     @Test
-    fun numberWithoutLeadingZeroGetsTheCountryCodeInFront() {
+    fun numberGetsTheCountryCodeOnceInFront() {
         install("com.whatsapp.w4b")
-        val main = directChat("3011234567")
+        val main = directChat("")
         pickCountry(main, "Pakistan (+92)")
-        main.tap(R.id.send_business)
-        val sent = shadowOf(app).nextStartedActivity
-        assertEquals("com.whatsapp.w4b", sent.`package`)
-        assertEquals("https://api.whatsapp.com/send?phone=923011234567&text=", sent.dataString)
+        for ((number, phone) in listOf("3011234567" to "923011234567", "0301-0123456" to "92301-0123456", "00923011234567" to "923011234567")) {
+            main.findViewById<EditText>(R.id.ed_number).setText(number)
+            main.tap(R.id.send_business)
+            val sent = shadowOf(app).nextStartedActivity
+            assertEquals("com.whatsapp.w4b", sent.`package`)
+            assertEquals("https://api.whatsapp.com/send?phone=$phone&text=", sent.dataString)
+        }
     }
 
     @Test

@@ -153,6 +153,14 @@ class StatusSaverTest {
     }
 
     @Test
+    fun withoutMediaPermissionTheStatusSaverAsksOnce() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val main = statusSaver()
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(main).lastRequestedPermission.requestedPermissions[0])
+        assertEquals("no second, refused request", null, ShadowToast.getLatestToast())
+    }
+
+    @Test
     fun emptyGalleryShowsTheEmptyState() {
         val main = home().apply { tap(R.id.media_files) }
         assertEquals(View.VISIBLE, main.page<RoyalMyPhotos>().requireView().findViewById<View>(R.id.emptyLay).visibility)

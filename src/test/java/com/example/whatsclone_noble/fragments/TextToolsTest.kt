@@ -66,23 +66,33 @@ class TextToolsTest {
         main.tap(R.id.convert)
         assertEquals(main.getString(R.string.enter_text), ShadowToast.getTextOfLatestToast())
         main.type(R.id.ed_text, "ab")
-        main.type(R.id.ed_emoji, "")
-        main.tap(R.id.convert)
-        assertEquals(main.getString(R.string.enter_number), ShadowToast.getTextOfLatestToast())
-        assertEquals(R.id.textRepeaterFragment, main.destination())
+        for (count in listOf("", "99999999999")) {
+            main.type(R.id.ed_emoji, count)
+            main.tap(R.id.convert)
+            assertEquals(main.getString(R.string.enter_number), ShadowToast.getTextOfLatestToast())
+            assertEquals(R.id.textRepeaterFragment, main.destination())
+        }
+    }
+
+    private fun MainActivity.styles(input: String): List<String> {
+        tap(R.id.style_text)
+        type(R.id.ed_text, input)
+        tap(R.id.apply_text)
+        assertEquals(R.id.textStyleListFragment, destination())
+        val adapter = findViewById<RecyclerView>(R.id.recyclerView).adapter!!
+        return (0 until adapter.itemCount).map { adapter.createViewHolder(findViewById(R.id.recyclerView), 0).also { holder -> adapter.bindViewHolder(holder, it) } }
+            .map { it.itemView.findViewById<TextView>(R.id.tv).text.toString() }
     }
 
     @Test
     fun stylishTextListsTheEightStyles() {
-        val main = home()
-        main.tap(R.id.style_text)
-        main.type(R.id.ed_text, "Hi")
-        main.tap(R.id.apply_text)
-        assertEquals(R.id.textStyleListFragment, main.destination())
-        val adapter = main.findViewById<RecyclerView>(R.id.recyclerView).adapter!!
-        val styles = (0 until adapter.itemCount).map { adapter.createViewHolder(main.findViewById(R.id.recyclerView), 0).also { holder -> adapter.bindViewHolder(holder, it) } }
-            .map { it.itemView.findViewById<TextView>(R.id.tv).text.toString() }
-        assertEquals(listOf("ⒽⒾ", "🅷🅸", "🅗🅘", "🄷🄸", "HI", "ℍ𝕀", "ℋℐ", "𝓗𝓘"), styles)
+        assertEquals(listOf("ⒽⒾ", "🅷🅸", "🅗🅘", "🄷🄸", "HI", "ℍ𝕀", "ℋℐ", "𝓗𝓘"), home().styles("Hi"))
+    }
+
+    @Test
+    fun stylishTextKeepsSpacesWhereTheyStandAfterSkippedCharacters() {
+        assertEquals("ⒽⒾ ⓎⓄ", home().styles("Hi, yo")[0])
+        assertEquals(" Ⓐ", home().styles("!! a")[0])
     }
 
     @Test

@@ -85,10 +85,9 @@ class StatusSaverFragment : Fragment() {
                         // The page is refreshed only when a non-empty tree value is stored for it.
                         if (SharedPreferenceManager.getWATree(requireContext()) != "") {
 
-                            // Looks up the page by its tag. If no fragment has that tag, the
-                            // result is null and the refresh is skipped.
+                            // The adapter holds the page it shows at this position.
                             val launchedFragment: RecentWapp? =
-                                requireActivity().supportFragmentManager.findFragmentByTag("android:switcher:" + viewPager.getId() + "_" + tab.position) as RecentWapp?
+                                adapter.getItem(tab.position) as RecentWapp?
                             launchedFragment?.populateGrid()
                         }
                     }
@@ -101,7 +100,7 @@ class StatusSaverFragment : Fragment() {
                         if (SharedPreferenceManager.getWBTree(requireContext()) != "") {
 
                             val launchedFragment: RecentWappBus? =
-                                requireActivity().supportFragmentManager.findFragmentByTag("android:switcher:" + viewPager.getId() + "_" + tab.position) as RecentWappBus?
+                                adapter.getItem(tab.position) as RecentWappBus?
                             launchedFragment?.populateGrid()
                         }
                     }
@@ -111,7 +110,7 @@ class StatusSaverFragment : Fragment() {
 
                         if (SharedPreferenceManager.getGBWATree(requireContext()) != "") {
                             val launchedFragment: RecentWappGb? =
-                                requireActivity().supportFragmentManager.findFragmentByTag("android:switcher:" + viewPager.getId() + "_" + tab.position) as RecentWappGb?
+                                adapter.getItem(tab.position) as RecentWappGb?
                             launchedFragment?.populateGrid()
                         }
                     }

@@ -112,15 +112,14 @@ class TextRepeaterFragment : Fragment() {
                     resources.getString(R.string.enter_text),
                     Toast.LENGTH_SHORT
                 ).show()
-            } else if (ed_number.text.toString().isEmpty()) {
+            } else if (ed_number.text.toString().toIntOrNull() == null) {
                 Toast.makeText(
                     requireContext(),
                     resources.getString(R.string.enter_number),
                     Toast.LENGTH_SHORT
                 ).show()
             } else {
-                // toInt throws NumberFormatException on text that is not a plain integer, so a
-                // too-large count like "99999999999" is not caught by the emptiness check above.
+                // The check above let through only a count that fits an Int.
                 number = ed_number.text.toString().toInt()
                 val bundle = bundleOf(
                     "number" to number,
@@ -148,9 +147,9 @@ class TextRepeaterFragment : Fragment() {
                 // reaches the result screen only through the bundle built above.
                 ed_text.setText("")
                 ed_number.setText("")
-                // Only the flag is reset here; the checkbox image keeps its last drawable, so the
-                // icon can show checked while the flag is false.
+                // The flag and its image are reset together.
                 isNextLineChecked = false
+                nextLineCheckedImg.setImageResource(R.drawable.unchecked_button)
 
 
             }

@@ -110,15 +110,16 @@ class TextStyleListFragment : Fragment() {
         mFinalData.clear()
         tempIndexList.clear()
         spaceList.clear()
-        val inputTextCharArray = text.toCharArray()
+        // Characters missing from letterList are left out first, so the space positions below
+        // count only what is converted.
+        val inputTextCharArray = text.filter { it == ' ' || it in letterList }.toCharArray()
 
         for (index in inputTextCharArray.indices) {
             if (inputTextCharArray[index] == ' ') {
                 spaceList.add(index)
             }
         }
-        // Characters missing from letterList add no index and are dropped from every style. If a
-        // character appears more than once in letterList, it adds one index per match.
+        // If a character appears more than once in letterList, it adds one index per match.
         for (index in inputTextCharArray.indices) {
             for (j in letterList.indices) {
                 if (inputTextCharArray[index] == letterList[j]) {
