@@ -60,6 +60,7 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
     var pref: SharedPreferences? = null
     private var imgback: ImageView? = null
     var flBanner: FrameLayout? = null
+    private val receiver = Receiver()
     private val localizationDelegate = LocalizationActivityDelegate(this)
 
 
@@ -78,12 +79,12 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
                 checkAndRequestPermissions()
 
                 // From API 33 an explicit export flag is required for a runtime-registered
-                // receiver. RECEIVER_EXPORTED lets broadcasts from other apps reach it as well. A
-                // new Receiver is created each time onCreate runs.
+                // receiver. RECEIVER_NOT_EXPORTED keeps broadcasts from other apps out. The
+                // receiver is unregistered in onDestroy.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    registerReceiver(Receiver(), IntentFilter("chatt_receiver"), Context.RECEIVER_EXPORTED)
+                    registerReceiver(receiver, IntentFilter("chatt_receiver"), Context.RECEIVER_NOT_EXPORTED)
                 } else {
-                    registerReceiver(Receiver(), IntentFilter("chatt_receiver"))
+                    registerReceiver(receiver, IntentFilter("chatt_receiver"))
                 }
                 val context: Context = this
 
@@ -95,9 +96,6 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
                     )
                     if (!hasPermissions(context, *PERMISSIONS)) {
                         AppClass.setPermission(true)
-                        // The caller's hasPermissions result is always true, so this request is
-                        // never reached. Any storage request comes from inside hasPermissions
-                        // instead.
                         requestPermissions(PERMISSIONS, REQUEST_PERMISSION_KEY)
                     }
                 }
@@ -216,10 +214,8 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             REQUEST_ID_MULTIPLE_PERMISSIONS -> {
-                // Only the first entry in grantResults is checked. With the list built in
-                // checkAndRequestPermissions, that entry is CAMERA whenever CAMERA was missing, so
-                // the storage rationale path depends on the camera answer.
-                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // Every permission asked for must be granted; any denial takes the rationale path.
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 } else {
                     // The rationale dialog is shown only when the system allows a rationale for
                     // read storage. Its OK button asks for that single permission again.
@@ -280,6 +276,7 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
             }
 
     override fun onDestroy() {
+                unregisterReceiver(receiver)
                 super.onDestroy()
             }
 
@@ -337,9 +334,8 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
             }
 
     /**
-     * This returns true in every case. Its only effect is calling requestStoragePermission once
-     * for each permission not yet granted, so two missing permissions can queue two requests.
-     * Permission strings must not be null, or the !! throws.
+     * False as soon as one permission is not granted, so the caller requests them. Permission
+     * strings must not be null, or the !! throws.
      */
     fun hasPermissions(
                 context: Context?,
@@ -352,7 +348,7 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
                                 permission!!
                             ) != PackageManager.PERMISSION_GRANTED
                         ) {
-                            requestStoragePermission()
+                            return false
                         }
                     }
                 }
@@ -476,7 +472,7 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
                         val sharingIntent = Intent(Intent.ACTION_SEND)
                         sharingIntent.type = "text/plain"
                         val shareBody =
-                            "Hi,\nThis app is very nice and useful. It can show you Deleted WhatsApp Messages (Texts and Media Both).\nhttps://play.google.com/store/apps/details?id=\n\n"
+                            "Hi,\nThis app is very nice and useful. It can show you Deleted WhatsApp Messages (Texts and Media Both).\nhttps://play.google.com/store/apps/details?id=$packageName\n\n"
                         val shareSub = "My application name"
                         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub)
                         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody)

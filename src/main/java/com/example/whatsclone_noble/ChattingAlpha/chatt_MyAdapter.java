@@ -115,8 +115,13 @@ public class chatt_MyAdapter extends RecyclerView.Adapter<chatt_MyAdapter.FileHo
                         StringBuilder stringBuilder = new StringBuilder();
                         stringBuilder.append(Environment.getExternalStorageDirectory().getAbsolutePath());
                         stringBuilder.append("/Status Saver/Status Saver/");
-                        File savedFile = null;
+                        File savedFile = file;
                         stringBuilder.append(savedFile.getName());
+                        try {
+                            copyFile(savedFile, new File(stringBuilder.toString()));
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
 
                     }
                 }.run();
@@ -135,14 +140,12 @@ public class chatt_MyAdapter extends RecyclerView.Adapter<chatt_MyAdapter.FileHo
         if (!file2.exists()) {
             file2.createNewFile();
         }
-        FileInputStream fileInputStream = new FileInputStream(file);
-        FileChannel channel = fileInputStream.getChannel();
-        FileChannel channel2 = new FileOutputStream(file2).getChannel();
-        channel2.transferFrom(channel, 0, channel.size());
-        // The streams are closed only through their channels and only on success. An exception
-        // skips both closes.
-        channel.close();
-        channel2.close();
+        // Closing the channels closes their streams, on failure too.
+        try (FileInputStream fileInputStream = new FileInputStream(file);
+             FileChannel channel = fileInputStream.getChannel();
+             FileChannel channel2 = new FileOutputStream(file2).getChannel()) {
+            channel2.transferFrom(channel, 0, channel.size());
+        }
     }
 
     static class FileHolder extends RecyclerView.ViewHolder {

@@ -163,11 +163,10 @@ public class chatt_media_adapter extends RecyclerView.Adapter<chatt_media_adapte
                                 {
                                     return;
                                 }
-                                // Deletion from disk happens before the list update, and its
-                                // boolean result is ignored, so the row disappears even if the
-                                // file stays.
+                                // Deletion from disk happens before the list update; a file that
+                                // stays keeps its row.
                                 File file = new File(filesList.get(removedPos).getAbsolutePath());
-                                file.delete();
+                                if (!file.delete()) return;
                                 filesList.remove(removedPos);
                                 notifyItemRemoved(removedPos);
                                 // Later rows shift up by one, so their bound positions are

@@ -194,10 +194,8 @@ class MainActivityAlpha : LocaleAwareCompatActivity(), IAdsInterfaceListener {
 
         when (requestCode) {
             1 -> {
-                // Only the first result is checked. With the storage pair from initViews, that is
-                // WRITE_EXTERNAL_STORAGE, so a denied read permission alone does not reach the
-                // else branch.
-                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // Every permission asked for must be granted; any denial takes the rationale path.
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
 
                 } else {
                     // The rationale dialog appears only when the system still allows asking. After
