@@ -603,14 +603,14 @@ class AdmobManager {
 
                         override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                             super.onAdFailedToShowFullScreenContent(p0)
-                            // A retry only happens when the ad never reached the screen.
-                            // interstitialAd1 is still set at that point, so showInterstitialAd
-                            // can try the same ad again with the retry callback.
+                            // An ad that never reached the screen is dropped, not shown again, and
+                            // the caller goes on without it.
                             if (!isInterShowed) {
-                                showInterstitialAd(activity, interFailedRetryCallback())
+                                interstitialAd1 = null
+                                adEvent.invoke(false)
                             }
                             // triggerEvent is never set back to true, so only the first show
-                            // failure is reported for the whole process, even across retries.
+                            // failure is reported for the whole process.
                             if (triggerEvent) {
                                 triggerEvent = false
                                 iAdsInterfaceListener.onFailedToShow(AdsManager.adKeys.admobKey + "_" + p0.message)
@@ -764,9 +764,6 @@ class AdmobManager {
             AdmobManagerCompanionLoadBannerAdClosure2(context, adView, container)
 
         private fun interstitialLoadCallback() = AdmobManagerCompanionLoadInterstitialAdClosure()
-
-        private fun interFailedRetryCallback(): (Boolean) -> Unit =
-            AdmobManagerCompanionShowInterstitialAdOnAdFailedToShowFullScreenContentClosure1x1x1x1
 
         private fun loadAndShowInterCallback(adEvent: (Boolean) -> Unit, activity: Activity) =
             AdmobManagerCompanionLoadAndShowInterClosure(adEvent, activity)

@@ -37,9 +37,9 @@ class AdmobManagerCompanionLoadAndShowInterClosure(private val adEvent: (status:
             }
 
             override fun onAdFailedToShowFullScreenContent(error: AdError) {
-                // retry showing while the ad has not been shown yet
+                // an ad that has not been shown is not shown again; the caller goes on without it
                 if (!AdmobManager.isInterShowed) {
-                    interstitialAd.show(activity)
+                    adEvent.invoke(false)
                 }
                 super.onAdFailedToShowFullScreenContent(error)
 

@@ -33,13 +33,12 @@ class AdmobManagerCompanionShowOpenAdClosure1x1(
     }
 
     /**
-     * The retry calls showOpenAd again with the stored ad while isOpenShow is false.
+     * An ad that failed before it showed is dropped, so it is not shown again and a new one can load.
      */
     override fun onAdFailedToShowFullScreenContent(error: AdError) {
         super.onAdFailedToShowFullScreenContent(error)
-        // retry showing while the ad has not been shown yet
         if (!AdmobManager.isOpenShow) {
-           AdmobManager.showOpenAd(activity)
+           AdmobManager.myOpenAd = null
         }
         Log.d(AdmobManager.TAG, "onAdFailedToShowFullScreenContent: ")
     }

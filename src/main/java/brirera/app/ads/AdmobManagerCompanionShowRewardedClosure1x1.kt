@@ -23,13 +23,13 @@ class AdmobManagerCompanionShowRewardedClosure1x1(
     }
 
     /**
-     * The retry runs only while isRewardedAdShow is false; once the ad is shown, a failure is
-     * ignored.
+     * While isRewardedAdShow is false the failed ad is dropped, not shown again, and the caller
+     * goes on without it; once the ad is shown, a failure is ignored.
      */
     override fun onAdFailedToShowFullScreenContent(error: AdError) {
-        // retry showing while the ad has not been shown yet
         if (!AdmobManager.isRewardedAdShow) {
-            AdmobManager.showRewarded(activity, adEvent)
+            AdmobManager.rewardedInterstitialAd = null
+            adEvent.invoke(false)
         }
         super.onAdFailedToShowFullScreenContent(error)
 

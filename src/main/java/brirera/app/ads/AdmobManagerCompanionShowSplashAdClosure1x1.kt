@@ -16,9 +16,12 @@ class AdmobManagerCompanionShowSplashAdClosure1x1(
 ) : FullScreenContentCallback() {
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         super.onAdFailedToShowFullScreenContent(adError)
-        // Retries show on failure only while no splash open ad is marked as showing.
+        // While no splash open ad is marked as showing, the failed ad is dropped, not shown again,
+        // and the caller goes on without it.
         if (!AdmobManager.isSplashOpenShow) {
-            openAd.show(activity)
+            AdmobManager.dismissAdBgDialog()
+            AdmobManager.splashOpenAd = null
+            adEvent(false)
         }
     }
 

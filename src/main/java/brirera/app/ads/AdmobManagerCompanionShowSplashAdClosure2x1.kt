@@ -17,9 +17,11 @@ class AdmobManagerCompanionShowSplashAdClosure2x1(
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         super.onAdFailedToShowFullScreenContent(adError)
-        // A failed show is retried unless a splash interstitial is already marked as showing.
+        // Unless a splash interstitial is already marked as showing, the failed ad is dropped, not
+        // shown again, and the caller goes on without it.
         if (!AdmobManager.isSplashInterShow) {
-            interAd.show(activity)
+            AdmobManager.splashInterAd = null
+            adEvent(false)
         }
     }
 

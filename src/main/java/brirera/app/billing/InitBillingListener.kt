@@ -17,7 +17,7 @@ class InitBillingListener(private val initialized: (Boolean) -> Unit) :
     override fun onBillingSetupFinished(result: BillingResult) {
         initialized(true)
         if (result.responseCode == BillingClient.BillingResponseCode.OK) {
-            // Blocks this callback thread until the product query returns.
+            // queryProductDetails only starts the asynchronous queries, so this returns at once.
             runBlocking {
                 BillingManager.queryProductDetails()
             }

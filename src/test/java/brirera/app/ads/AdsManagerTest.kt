@@ -67,6 +67,23 @@ class AdsManagerTest {
     }
 
     @Test
+    fun interstitialThatCannotShowLetsTheCallerGoOn() {
+        MobileAds.fill = true
+        AdsManager.loadInterstitial(activity)
+        idle()
+        val results = mutableListOf<Boolean>()
+        AdsManager.interstitial(true, "admob_inter_home", activity) { results += it }
+        activity.finish()
+        idle(1500)
+        assertEquals(listOf(false), results)
+        assertNull("the failed ad is not tried again", AdmobManager.interstitialAd1)
+
+        AdmobManager.loadAndShowInter(activity) { results += it }
+        idle()
+        assertEquals(listOf(false, false), results)
+    }
+
+    @Test
     fun unfilledInterstitialLetsTheCallerGoOnWithoutAnAd() {
         AdsManager.loadInterstitial(activity)
         idle()

@@ -2,9 +2,11 @@
 // served here: only the members this app calls. Initialising completes; every load reports no fill
 // through the caller's own callbacks, unless a test's own call sets MobileAds.fill; a filled
 // full-screen ad's show() runs its FullScreenContentCallback as a shown ad does (shown, impression,
-// then dismissed); AdView and NativeAdView are plain views. Callbacks arrive on the main looper.
+// then dismissed), or fails to show over a screen that is finishing; AdView and NativeAdView are
+// plain views. Callbacks arrive on the main looper.
 package com.google.android.gms.ads
 
+import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -83,12 +85,19 @@ open class FullScreenContentCallback {
     open fun onAdClicked() {}
 }
 
-/** What a full-screen ad does when shown: shown and impression now, dismissed when the user closes it. */
+/**
+ * What a full-screen ad does when shown: shown and impression now, dismissed when the user closes
+ * it; over a finishing screen it fails to show instead.
+ */
 abstract class FullScreenAd {
     var fullScreenContentCallback: FullScreenContentCallback? = null
 
-    protected fun present(afterImpression: () -> Unit = {}) {
+    protected fun present(activity: Activity, afterImpression: () -> Unit = {}) {
         val callback = fullScreenContentCallback
+        if (activity.isFinishing) {
+            callback?.onAdFailedToShowFullScreenContent(AdError(3, "The app is not in the foreground."))
+            return
+        }
         callback?.onAdShowedFullScreenContent()
         callback?.onAdImpression()
         afterImpression()

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds
 class AppOpenAd private constructor() : FullScreenAd() {
     abstract class AppOpenAdLoadCallback : AdLoadCallback<AppOpenAd>()
 
-    fun show(activity: Activity) = present()
+    fun show(activity: Activity) = present(activity)
 
     companion object {
         @JvmStatic fun load(context: Context, adUnitId: String, request: AdRequest, callback: AppOpenAdLoadCallback) {

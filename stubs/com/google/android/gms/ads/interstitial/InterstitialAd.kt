@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds
 abstract class InterstitialAdLoadCallback : AdLoadCallback<InterstitialAd>()
 
 class InterstitialAd private constructor() : FullScreenAd() {
-    fun show(activity: Activity) = present()
+    fun show(activity: Activity) = present(activity)
 
     companion object {
         @JvmStatic fun load(context: Context, adUnitId: String, request: AdRequest, callback: InterstitialAdLoadCallback) {

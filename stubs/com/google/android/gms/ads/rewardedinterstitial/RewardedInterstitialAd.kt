@@ -23,7 +23,7 @@ class RewardedInterstitialAd private constructor() : FullScreenAd() {
     }
 
     fun show(activity: Activity, listener: OnUserEarnedRewardListener) =
-        present { listener.onUserEarnedReward(RewardItem("reward", 1)) }
+        present(activity) { listener.onUserEarnedReward(RewardItem("reward", 1)) }
 
     companion object {
         @JvmStatic fun load(context: Context, adUnitId: String, request: AdRequest, callback: RewardedInterstitialAdLoadCallback) {
