@@ -355,35 +355,6 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
                 return true
             }
 
-    private fun requestStoragePermission() {
-                if (ActivityCompat.shouldShowRequestPermissionRationale(
-                        this,
-                        Manifest.permission.READ_EXTERNAL_STORAGE
-                    )
-                ) {
-                    AlertDialog.Builder(this)
-                        .setTitle("Permission Needed")
-                        .setCancelable(false)
-                        .setMessage("This permission is needed to show WhatsApp Status and Deleted Files")
-                        .setPositiveButton("OK") { dialog, which ->
-                            ActivityCompat.requestPermissions(
-                                this@chatt_MainActivity,
-                                arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-                                REQUEST_PERMISSION_KEY
-                            )
-                        }
-                        .setNegativeButton(
-                            "cancel"
-                        ) { dialog, which -> dialog.dismiss() }
-                        .create()
-                        .show()
-                } else ActivityCompat.requestPermissions(
-                    this@chatt_MainActivity,
-                    arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-                    REQUEST_PERMISSION_KEY
-                )
-            }
-
     /**
      * Back navigation waits for the interstitial helper. The real back action runs only inside its
      * callback, so if that callback is never invoked, the activity does not close.

@@ -289,36 +289,6 @@ class MainActivityAlpha : LocaleAwareCompatActivity(), IAdsInterfaceListener {
         return true
     }
 
-    //Requesting permission
-    private fun requestStoragePermission() {
-        if (ActivityCompat.shouldShowRequestPermissionRationale(
-                this,
-                READ_EXTERNAL_STORAGE
-            )
-        ) {
-
-            val dialog = AlertDialog.Builder(this)
-                .setTitle("Permission Needed")
-                .setCancelable(false)
-                .setMessage("This permission is needed to show WhatsApp Status and Deleted Files")
-                .setPositiveButton(
-                    "OK"
-                ) { dialog, which ->
-                    //then request
-                    ActivityCompat.requestPermissions(this, arrayOf(READ_EXTERNAL_STORAGE), 1)
-                }
-                .setNegativeButton("cancel") { dialog, which ->
-                    //negative button click
-                    dialog.dismiss()
-                }
-                .create()
-            dialog.show()
-        } else {
-
-            ActivityCompat.requestPermissions(this, arrayOf(READ_EXTERNAL_STORAGE), 1)
-        }
-    }
-
     /**
      * mkdirs also creates missing parent folders. It returns false when a folder already exists,
      * and that result is ignored, so repeated calls are harmless.
