@@ -23,7 +23,7 @@ class AdsUtils {
 fun getRCValues(context: Context){
         // The settings block sets a zero fetch interval, so every call fetches anew.
         var mFirebaseRemoteConfig = Firebase.remoteConfig
-        val configSettings = remoteConfigSettings(AdsUtilsCompanionGetRCValuesConfigSettingsClosure)
+        val configSettings = remoteConfigSettings(NoFetchInterval)
         mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings)
         // Only the success branch writes anything. On a failed fetch the values from the last good
         // run stay in preferences and adData is not refreshed here, so callers must not treat

@@ -72,11 +72,11 @@ class HomeFragment : Fragment() {
         // The interstitial is preloaded when the view is created so it is ready by the time a
         // feature button is tapped.
         AdsManager.loadInterstitial(requireActivity())
-        adsManger()
+        adsManager()
         initViews()
     }
 
-    private fun adsManger() {
+    private fun adsManager() {
         // The purchase flag only hides the ad view; the native ad request below still runs, gated
         // only by the remote flag.
         val onPurchase = SharedPreferenceManager.getBoolean("WhatsWebPurchases")
@@ -139,14 +139,14 @@ class HomeFragment : Fragment() {
         binding.premium.setOnClickListener {
             BillingManager.showPremium(
                 requireContext(),
-                HomeFragmentInitViewsClosure1x1
+                NoAction
             )
         }
 
         binding.proBtn.setOnClickListener {
             BillingManager.showPremium(
                 requireContext(),
-                HomeFragmentInitViewsClosure2x1
+                NoAction
             )
         }
 
@@ -177,7 +177,7 @@ class HomeFragment : Fragment() {
                 AdsUtils.getBoolean("admob_inter_whatsdelete"),
                 "admob_inter_whatsdelete",
                 requireActivity(),
-                HomeFragmentInitViewsClosure6x1(this)
+                OpenDeletedMessages(this)
             )
 
         }
@@ -186,7 +186,7 @@ class HomeFragment : Fragment() {
                 AdsUtils.getBoolean("admob_inter_text_repeater"),
                 "admob_inter_text_repeater",
                 requireActivity(),
-                HomeFragmentInitViewsClosure7x1(this)
+                OpenTextRepeater(this)
             )
         }
         binding.textToEmoji.setOnClickListener {
@@ -194,7 +194,7 @@ class HomeFragment : Fragment() {
                 AdsUtils.getBoolean("admob_inter_text_emoji"),
                 "admob_inter_text_emoji",
                 requireActivity(),
-                HomeFragmentInitViewsClosure8x1(this)
+                OpenTextEmoji(this)
             )
         }
         binding.statusSaver.setOnClickListener {
@@ -203,7 +203,7 @@ class HomeFragment : Fragment() {
                 AdsUtils.getBoolean("admob_inter_status_saver"),
                 "admob_inter_status_saver",
                 requireActivity(),
-                HomeFragmentInitViewsClosure9x1(this)
+                OpenStatusSaver(this)
             )
         }
 
@@ -213,7 +213,7 @@ class HomeFragment : Fragment() {
                 AdsUtils.getBoolean("admob_inter_files"),
                 "admob_inter_files",
                 requireActivity(),
-                HomeFragmentInitViewsClosure10x1(this)
+                OpenGallery(this)
             )
         }
 
@@ -222,7 +222,7 @@ class HomeFragment : Fragment() {
                 AdsUtils.getBoolean("admob_inter_direct_chat"),
                 "admob_inter_direct_chat",
                 requireActivity(),
-                HomeFragmentInitViewsClosure11x1(this)
+                OpenDirectChat(this)
             )
         }
 
@@ -231,7 +231,7 @@ class HomeFragment : Fragment() {
                 AdsUtils.getBoolean("admob_inter_text_style"),
                 "admob_inter_text_style",
                 requireActivity(),
-                HomeFragmentInitViewsClosure12x1(this)
+                OpenTextStyle(this)
             )
         }
     }
@@ -312,7 +312,7 @@ class HomeFragment : Fragment() {
                 arrayOf(
                     android.Manifest.permission.READ_MEDIA_IMAGES,
                     android.Manifest.permission.READ_MEDIA_AUDIO,
-                    "android.permission.READ_MEDIA_VIDEO"
+                    android.Manifest.permission.READ_MEDIA_VIDEO
                 )
             )
             return false
@@ -374,7 +374,7 @@ class HomeFragment : Fragment() {
         // "admob_inter_whatsweb_Back" flag is on.
         if (webCheck == 7 && AdsUtils.getBoolean("admob_inter_whatsweb_Back")) {
             AdmobManager.loadAndShowInter(
-                requireActivity(), HomeFragmentShowInterAdClosure
+                requireActivity(), NoAction
             )
         }
     }

@@ -1,6 +1,5 @@
 package com.example.whatsclone_noble.fragments
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Context.LAYOUT_INFLATER_SERVICE
 import android.content.Intent
@@ -46,7 +45,7 @@ class MultipleAccountsFragment : Fragment() {
         binding = FragmentMultipleAccountsBinding.inflate(layoutInflater, container, false)
         // The interstitial is preloaded while the view is built, so it can be ready by the time
         // showInterAd runs in onResume.
-        if (activity != null) AdsManager.loadInterstitial((requireActivity() as Activity))
+        if (activity != null) AdsManager.loadInterstitial(requireActivity())
         // updateViews runs before the root is returned, so the purchased-state icons are in place
         // before the first frame is drawn.
         updateViews()
@@ -63,7 +62,7 @@ class MultipleAccountsFragment : Fragment() {
         } else {
             if(activity != null) {
                 val isEnabledKey = AdsUtils.getBoolean("admob_native_multiple_account")
-                AdsManager.nativeAd(isEnabledKey,  requireActivity() as Activity, binding.nativeAd)
+                AdsManager.nativeAd(isEnabledKey,  requireActivity(), binding.nativeAd)
             }
         }
         listeners()
@@ -216,7 +215,7 @@ class MultipleAccountsFragment : Fragment() {
                 // With "admob_rewarded_whatsweb2" off, tapping watch ad does nothing at all: the
                 // dialog stays open and event is never called.
                 if (AdsUtils.getBoolean("admob_rewarded_whatsweb2")) {
-                    AdmobManager.loadAndShowRewardedAd((requireActivity() as Activity)) {
+                    AdmobManager.loadAndShowRewardedAd(requireActivity()) {
                         // The dialog is dismissed only after a successful reward; on failure it
                         // stays open so the user can retry, while event(false) lets the caller
                         // show its toast.
@@ -234,7 +233,7 @@ class MultipleAccountsFragment : Fragment() {
         // The premium screen is opened before the dialog is dismissed; this dialog does not report
         // a purchase result back to the caller.
         dailyRewardBinding.premium.setOnClickListener {
-            BillingManager.showPremium(requireContext(), MultipleAccountsFragmentOpenDialogClosure3x1)
+            BillingManager.showPremium(requireContext(), NoAction)
             dialogNotification.dismiss()
         }
     }
@@ -272,7 +271,7 @@ class MultipleAccountsFragment : Fragment() {
         // flag is also on; every other value is consumed and dropped.
         if (webCheck == 1) {
             if (AdsUtils.getBoolean("admob_inter_whatsweb1_Back")) {
-                AdmobManager.loadAndShowInter((requireActivity() as Activity), MultipleAccountsFragmentShowInterAdClosure)
+                AdmobManager.loadAndShowInter((requireActivity()), NoAction)
             }
 
             Log.d("MyRemoteKeys", "showInterAd: 1 ")

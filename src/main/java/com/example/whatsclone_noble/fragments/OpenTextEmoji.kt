@@ -7,7 +7,7 @@ import com.example.whatsclone_noble.utils.Helper
  * Navigates unconditionally, ignoring the Boolean; requireActivity throws if the fragment is
  * detached.
  */
-internal class HomeFragmentInitViewsClosure8x1(private val fragment: HomeFragment) : (Boolean) -> Unit {
+internal class OpenTextEmoji(private val fragment: HomeFragment) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         Helper.navigate(
             fragment.requireActivity(),

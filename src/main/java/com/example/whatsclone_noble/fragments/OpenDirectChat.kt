@@ -6,7 +6,7 @@ import com.example.whatsclone_noble.utils.Helper
 /**
  * Navigates unconditionally, ignoring the Boolean; no permission is needed for this destination.
  */
-internal class HomeFragmentInitViewsClosure11x1(private val fragment: HomeFragment) : (Boolean) -> Unit {
+internal class OpenDirectChat(private val fragment: HomeFragment) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         // requireActivity throws if the fragment is no longer attached when this runs.
         Helper.navigate(

@@ -5,7 +5,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 /**
  * Builder block for the remote config settings.
  */
-internal object AdsUtilsCompanionGetRCValuesConfigSettingsClosure : Function1<FirebaseRemoteConfigSettings.Builder, Unit> {
+internal object NoFetchInterval : Function1<FirebaseRemoteConfigSettings.Builder, Unit> {
     override fun invoke(remoteConfigSettings: FirebaseRemoteConfigSettings.Builder) {
         // A zero interval lets every fetch reach the server instead of using cached values, which
         // can hit fetch throttling if called often.
