@@ -12,11 +12,11 @@ object PermissionUtils {
     private fun isGranted(context: Context, permission: String) =
         ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
-    fun isReadMediaVideoPermissionGranted(context: Context) = isGranted(context, "android.permission.READ_MEDIA_VIDEO")
+    fun isReadMediaVideoPermissionGranted(context: Context) = isGranted(context, Manifest.permission.READ_MEDIA_VIDEO)
 
-    fun isReadMediaAudioPermissionGranted(context: Context) = isGranted(context, "android.permission.READ_MEDIA_AUDIO")
+    fun isReadMediaAudioPermissionGranted(context: Context) = isGranted(context, Manifest.permission.READ_MEDIA_AUDIO)
 
-    fun isReadMediaImagePermissionGranted(context: Context) = isGranted(context, "android.permission.READ_MEDIA_IMAGES")
+    fun isReadMediaImagePermissionGranted(context: Context) = isGranted(context, Manifest.permission.READ_MEDIA_IMAGES)
 
     fun isStoragePermissionGranted(context: Context) = isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 

@@ -1,6 +1,5 @@
 package com.example.whatsclone_noble.activities
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -15,7 +14,7 @@ import com.example.whatsclone_noble.utils.Dialogs
  * back on the home screen asks whether to leave.
  */
 class MainActivity : AppCompatActivity(), OnLocaleChangedListener {
-    private val localizationDelegate = LocalizationActivityDelegate(this as Activity)
+    private val localizationDelegate = LocalizationActivityDelegate(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,6 +10,7 @@ import android.app.Dialog
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
+import android.provider.Settings
 import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
@@ -110,10 +111,10 @@ class MainActivityAlpha : LocaleAwareCompatActivity(), IAdsInterfaceListener {
 
         checkfile()
 
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val requestpermission = arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                "android.permission.READ_EXTERNAL_STORAGE"
+                READ_EXTERNAL_STORAGE
             )
             if (!hasPermissions(this, *requestpermission)) {
                 requestPermissions(requestpermission, 1)
@@ -256,7 +257,7 @@ class MainActivityAlpha : LocaleAwareCompatActivity(), IAdsInterfaceListener {
                 )
 
                 .setPositiveButton("sure") { dialog, which ->
-                    startActivity(Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"))
+                    startActivity(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS))
                 }
             alertDialogBuilder.show()
         }
@@ -279,7 +280,7 @@ class MainActivityAlpha : LocaleAwareCompatActivity(), IAdsInterfaceListener {
      * False as soon as one permission is not granted, so the caller requests them all together.
      */
     fun hasPermissions(context: Context?, vararg permissions: String?): Boolean {
-        if (Build.VERSION.SDK_INT >= 23 && context != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null) {
             for (permission in permissions) {
                 if (ActivityCompat.checkSelfPermission(context, permission!!) != PackageManager.PERMISSION_GRANTED) {
                     return false
@@ -354,7 +355,7 @@ class MainActivityAlpha : LocaleAwareCompatActivity(), IAdsInterfaceListener {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Handle action bar item clicks here.
-        val id: Int = item.getItemId()
+        val id = item.itemId
 
         if (id == android.R.id.home) {
             return true
@@ -385,11 +386,11 @@ class MainActivityAlpha : LocaleAwareCompatActivity(), IAdsInterfaceListener {
         super.onResume()
         // sharedPref is set in initViews during onCreate, which always runs before onResume, so it
         // is non-null here.
-        var newValue =sharedPref!!.getTextValue()
+        val newValue = sharedPref!!.getTextValue()
         // The adapter is rebuilt on every resume, so a value changed elsewhere in SharedPref takes
         // effect on return. The tab strip is visible only in mode 3, the only mode with more than
         // one page.
-        if (newValue!!.contains("1")) {
+        if (newValue.contains("1")) {
 
             mViewPager = findViewById<ViewPager>(R.id.container)
             setupViewPager(mViewPager)
@@ -431,13 +432,11 @@ class MainActivityAlpha : LocaleAwareCompatActivity(), IAdsInterfaceListener {
      */
     inner class ViewPagerAdapter(manager: FragmentManager?) :
         FragmentPagerAdapter(manager!!) {
-        private val mFragmentList: MutableList<Any> =
-            java.util.ArrayList<Any>()
-        private val mFragmentTitleList: MutableList<Any?> =
-            java.util.ArrayList<Any?>()
+        private val mFragmentList: MutableList<Fragment> = ArrayList()
+        private val mFragmentTitleList: MutableList<String?> = ArrayList()
 
         override fun getItem(position: Int): Fragment {
-            return mFragmentList[position] as Fragment
+            return mFragmentList[position]
         }
 
         override fun getCount(): Int {
@@ -461,7 +460,7 @@ class MainActivityAlpha : LocaleAwareCompatActivity(), IAdsInterfaceListener {
          * An index outside the added pages throws here, just as it does in getItem.
          */
         override fun getPageTitle(position: Int): CharSequence? {
-            return mFragmentTitleList[position] as CharSequence?
+            return mFragmentTitleList[position]
         }
 
         /**

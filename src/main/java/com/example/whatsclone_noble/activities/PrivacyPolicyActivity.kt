@@ -1,6 +1,5 @@
 package com.example.whatsclone_noble.activities
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -31,7 +30,7 @@ class PrivacyPolicyActivity : AppCompatActivity(), OnLocaleChangedListener,IAdsI
      * Created as a field so it already exists when attachBaseContext runs, which happens before
      * onCreate.
      */
-    private val localizationDelegate = LocalizationActivityDelegate(this as Activity)
+    private val localizationDelegate = LocalizationActivityDelegate(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,7 +52,7 @@ class PrivacyPolicyActivity : AppCompatActivity(), OnLocaleChangedListener,IAdsI
     }
 
     private fun showBannerAd(){
-        AdsManager.banner(AdsUtils.getBoolean("admob_banner_privacy_policy"),this as Activity,binding.bannerAdLayout)
+        AdsManager.banner(AdsUtils.getBoolean("admob_banner_privacy_policy"),this,binding.bannerAdLayout)
     }
 
     //Binding onclick listener for all views

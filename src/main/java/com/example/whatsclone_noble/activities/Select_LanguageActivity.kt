@@ -1,6 +1,5 @@
 package com.example.whatsclone_noble.activities
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -38,12 +37,12 @@ class Select_LanguageActivity : AppCompatActivity(), OnLocaleChangedListener,
     var prefData: PrefData? = null
     var con: Context? = null
 
-    private val localizationDelegate = LocalizationActivityDelegate(this as Activity)
+    private val localizationDelegate = LocalizationActivityDelegate(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Started early so the interstitial has time to load before Continue is tapped.
-        AdsManager.loadInterstitial(this@Select_LanguageActivity as Activity)
+        AdsManager.loadInterstitial(this@Select_LanguageActivity)
         localizationDelegate.addOnLocaleChangedListener(this)
         localizationDelegate.onCreate()
         setContentView(binding.root)
@@ -57,7 +56,7 @@ class Select_LanguageActivity : AppCompatActivity(), OnLocaleChangedListener,
     }
 
     private fun showBannerAd(){
-        AdsManager.banner(AdsUtils.getBoolean("admob_banner_language"),this as Activity,binding.bannerAdLayout)
+        AdsManager.banner(AdsUtils.getBoolean("admob_banner_language"),this,binding.bannerAdLayout)
     }
 
     private fun initUI() {
@@ -98,7 +97,7 @@ class Select_LanguageActivity : AppCompatActivity(), OnLocaleChangedListener,
         binding.txtCountryname.text = language
         // Continue without a tap keeps the language in use.
         lTag = currentLanguage.language
-        binding.imgCheck.setImageResource(com.example.whatsclone_noble.R.drawable.check)
+        binding.imgCheck.setImageResource(R.drawable.check)
 
         if (language == "English") {
             binding.imgCountry.setImageResource(R.drawable.flag_united_states_of_america)
@@ -131,7 +130,7 @@ class Select_LanguageActivity : AppCompatActivity(), OnLocaleChangedListener,
         binding.btnContinue.setOnClickListener {
             // The block runs through the interstitial helper, gated by the remote flag. Saving,
             // switching locale and navigating all happen inside it.
-            AdsManager.interstitial(AdsUtils.getBoolean("admob_inter_language"),"admob_inter_language",this@Select_LanguageActivity as Activity){
+            AdsManager.interstitial(AdsUtils.getBoolean("admob_inter_language"),"admob_inter_language",this@Select_LanguageActivity){
                 // store the display name for the chosen language tag
                 if (lTag == "en") {
                     SharedPreferenceManager.putString("LANGUAGE", "English")
@@ -179,7 +178,7 @@ class Select_LanguageActivity : AppCompatActivity(), OnLocaleChangedListener,
     override fun onItemClicked(itemsViewModel: LanguageModel) {
         binding.txtCountryname.text = itemsViewModel.countryText
         binding.imgCountry.setImageResource(itemsViewModel.cImage)
-        binding.imgCheck.setImageResource(com.example.whatsclone_noble.R.drawable.check)
+        binding.imgCheck.setImageResource(R.drawable.check)
         lTag = itemsViewModel.lTag
 
     }

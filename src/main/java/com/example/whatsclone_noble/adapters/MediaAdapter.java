@@ -100,12 +100,12 @@ public class MediaAdapter extends RecyclerView.Adapter{
         LinearLayout music_item;
         public MyHolder(@NonNull View itemView) {
             super(itemView);
-            image=(ImageView)itemView.findViewById(R.id.image);
-            play=(ImageView)itemView.findViewById(R.id.play_item);
-            music_item=(LinearLayout)itemView.findViewById(R.id.music_layout);
+            image=itemView.findViewById(R.id.image);
+            play=itemView.findViewById(R.id.play_item);
+            music_item=itemView.findViewById(R.id.music_layout);
             music_item.setVisibility(View.GONE);
-            name=(TextView)itemView.findViewById(R.id.name);
-            music_icon=(ImageView)itemView.findViewById(R.id.music_icon);
+            name=itemView.findViewById(R.id.name);
+            music_icon=itemView.findViewById(R.id.music_icon);
             itemView.setOnClickListener(this);
         }
 

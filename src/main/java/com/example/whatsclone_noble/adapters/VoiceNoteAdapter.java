@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Same as VoiceSoundAdapter, except that the icon check looks for .opus instead of .mp3.
  */
-public class VoiceSoundAdapter1 extends RecyclerView.Adapter<VoiceSoundAdapter1.MyHolder> {
+public class VoiceNoteAdapter extends RecyclerView.Adapter<VoiceNoteAdapter.MyHolder> {
     public List<File> list;
     public Context context;
     private LayoutInflater inflater;
@@ -36,7 +36,7 @@ public class VoiceSoundAdapter1 extends RecyclerView.Adapter<VoiceSoundAdapter1.
      */
     int playPosition = -1;
 
-    public VoiceSoundAdapter1(Context context, List<File> list) {
+    public VoiceNoteAdapter(Context context, List<File> list) {
         this.context = context;
         this.list = list;
         this.inflater = LayoutInflater.from(context);
@@ -81,10 +81,10 @@ public class VoiceSoundAdapter1 extends RecyclerView.Adapter<VoiceSoundAdapter1.
         ImageView play;
         MyHolder(@NonNull final View itemView) {
             super(itemView);
-            play=(ImageView)itemView.findViewById(R.id.voice_image);
-            date=(TextView) itemView.findViewById(R.id.date);
-            name=(TextView)itemView.findViewById(R.id.name);
-            length=(TextView)itemView.findViewById(R.id.length);
+            play=itemView.findViewById(R.id.voice_image);
+            date=itemView.findViewById(R.id.date);
+            name=itemView.findViewById(R.id.name);
+            length=itemView.findViewById(R.id.length);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -83,10 +83,10 @@ public class VoiceSoundAdapter extends RecyclerView.Adapter<VoiceSoundAdapter.My
         ImageView play;
         MyHolder(@NonNull final View itemView) {
             super(itemView);
-            play=(ImageView)itemView.findViewById(R.id.voice_image);
-            date=(TextView) itemView.findViewById(R.id.date);
-            name=(TextView)itemView.findViewById(R.id.name);
-            length=(TextView)itemView.findViewById(R.id.length);
+            play=itemView.findViewById(R.id.voice_image);
+            date=itemView.findViewById(R.id.date);
+            name=itemView.findViewById(R.id.name);
+            length=itemView.findViewById(R.id.length);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.whatsclone_noble.R
 import com.example.whatsclone_noble.adapters.MediaAdapter
 import com.example.whatsclone_noble.adapters.VoiceSoundAdapter
-import com.example.whatsclone_noble.adapters.VoiceSoundAdapter1
+import com.example.whatsclone_noble.adapters.VoiceNoteAdapter
 import com.example.whatsclone_noble.model.FileModel
 import com.example.whatsclone_noble.utils.Common
 import java.io.File
@@ -57,7 +57,7 @@ class VideoFragment : BackupFilesFragment() {
 class VoiceFragment : BackupFilesFragment() {
     override val layout = R.layout.fragment_voice
     override val folder get() = Common.Voicebackupfolder
-    override fun adapter(files: List<File>) = VoiceSoundAdapter1(requireContext(), files)
+    override fun adapter(files: List<File>) = VoiceNoteAdapter(requireContext(), files)
     override fun layoutManager() = LinearLayoutManager(requireContext())
 }
 

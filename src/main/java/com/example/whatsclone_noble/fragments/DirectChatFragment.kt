@@ -164,14 +164,14 @@ class DirectChatFragment : Fragment() {
                 number[0] == '0' -> countryCode + number.substring(1)
                 else -> countryCode + number
             }
-            val sendIntent = Intent("android.intent.action.VIEW")
+            val sendIntent = Intent(Intent.ACTION_VIEW)
             // If no activity in the given package can handle the VIEW intent, startActivity throws
             // and the invalid-number message is shown.
             try {
                 // URLEncoder does form encoding, so spaces in the message become '+'. Only the
                 // message is encoded; the phone part goes in as built.
                 val url =
-                    "https://api.whatsapp.com/send?phone=$numberWithCountryCode&text=" + `URLEncoder`.encode(
+                    "https://api.whatsapp.com/send?phone=$numberWithCountryCode&text=" + URLEncoder.encode(
                         edMessage.text.toString(),
                         "UTF-8"
                     )

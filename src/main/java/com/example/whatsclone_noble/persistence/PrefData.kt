@@ -10,7 +10,7 @@ class PrefData (con: Context)  {
     var _context: Context? = null
 
     // shared pref mode
-    var PRIVATE_MODE = 0
+    var PRIVATE_MODE = Context.MODE_PRIVATE
 
     init {
         PrefData(con)

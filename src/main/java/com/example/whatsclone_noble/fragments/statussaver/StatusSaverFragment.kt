@@ -70,7 +70,7 @@ class StatusSaverFragment : Fragment() {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 viewPager.currentItem = tab.position
                 // Passing null means nothing is started, so this call has no effect here.
-                navigate1(null)
+                navigate(null)
 
 
                 // Page order follows setupViewPager: 0 is RecentWapp, 1 is RecentWappBus and 2 is
@@ -170,7 +170,7 @@ class StatusSaverFragment : Fragment() {
     /**
      * Starts dest only when it is non-null. A null dest does nothing.
      */
-    fun navigate1(dest: Intent?) {
+    fun navigate(dest: Intent?) {
         if (dest != null) {
             startActivity(dest)
         }

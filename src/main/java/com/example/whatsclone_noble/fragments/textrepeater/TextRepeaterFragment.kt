@@ -54,13 +54,12 @@ class TextRepeaterFragment : Fragment() {
     private fun adsManager() {
         val isPurchased = SharedPreferenceManager.getBoolean("WhatsWebPurchases")
         // The native ad is hidden when the user has purchased or the remote flag is off; otherwise
-        // allLoaded is always true in the else branch.
+        // the flag is always true in the else branch.
         if (isPurchased || !AdsUtils.getBoolean("admob_native_text_repeater")) {
             binding.nativeAd.visibility = View.GONE
         } else {
-            val allLoaded = AdsUtils.getBoolean("admob_native_text_repeater")
             AdsManager.nativeAd(
-                allLoaded,
+                AdsUtils.getBoolean("admob_native_text_repeater"),
                 requireActivity(),
                 binding.nativeAd
             )
@@ -128,10 +127,8 @@ class TextRepeaterFragment : Fragment() {
                 )
                 // The same remote key both enables the interstitial and names its placement;
                 // navigation happens only in onAdDismiss.
-                val allLoaded =
-                    AdsUtils.getBoolean("admob_inter_text_repeater_result")
                 AdsManager.interstitial(
-                    allLoaded,
+                    AdsUtils.getBoolean("admob_inter_text_repeater_result"),
                     "admob_inter_text_repeater_result",
                     requireActivity(),
                     adEvent = {

@@ -65,10 +65,8 @@ class TextRepeaterResultFragment : Fragment() {
         if (isPurchased || !AdsUtils.getBoolean("admob_native_text_repeater_result")) {
             binding.nativeAd.visibility = View.GONE
         } else {
-            val allLoaded =
-                AdsUtils.getBoolean("admob_native_text_repeater_result")
             AdsManager.nativeAd(
-                allLoaded,
+                AdsUtils.getBoolean("admob_native_text_repeater_result"),
                 requireActivity(),
                 binding.nativeAd
             )
