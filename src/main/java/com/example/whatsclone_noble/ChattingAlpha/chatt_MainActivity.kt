@@ -13,6 +13,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
+import android.provider.Settings
 import android.preference.PreferenceManager
 import android.service.notification.NotificationListenerService
 import android.util.Log
@@ -81,20 +82,18 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
                 // From API 33 an explicit export flag is required for a runtime-registered
                 // receiver. RECEIVER_NOT_EXPORTED keeps broadcasts from other apps out. The
                 // receiver is unregistered in onDestroy.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     registerReceiver(receiver, IntentFilter("chatt_receiver"), Context.RECEIVER_NOT_EXPORTED)
                 } else {
                     registerReceiver(receiver, IntentFilter("chatt_receiver"))
                 }
-                val context: Context = this
-
-                pref = PreferenceManager.getDefaultSharedPreferences(context)
+                pref = PreferenceManager.getDefaultSharedPreferences(this)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     val PERMISSIONS = arrayOf<String>(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     )
-                    if (!hasPermissions(context, *PERMISSIONS)) {
+                    if (!hasPermissions(this, *PERMISSIONS)) {
                         AppClass.setPermission(true)
                         requestPermissions(PERMISSIONS, REQUEST_PERMISSION_KEY)
                     }
@@ -109,10 +108,10 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
         } else {
             flBanner!!.visibility = View.GONE
         }
-                viewPager = findViewById<View>(R.id.pager) as ViewPager
+                viewPager = findViewById(R.id.pager)
 
-                imgback = findViewById<View>(R.id.img_backpressed) as ImageView
-                tabLayout = findViewById<View>(R.id.tabs) as TabLayout
+                imgback = findViewById(R.id.img_backpressed)
+                tabLayout = findViewById(R.id.tabs)
                 adapter = chatt_TabAdapter(supportFragmentManager)
                 adapter!!.addFragment(chatt_chatFragment(), "Messages")
                 viewPager!!.adapter = adapter
@@ -173,26 +172,26 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
      * flag, issues one combined request, and returns false.
      */
     private fun checkAndRequestPermissions(): Boolean {
-        val s_per = ContextCompat.checkSelfPermission(
+        val readPermission = ContextCompat.checkSelfPermission(
             this@chatt_MainActivity,
             Manifest.permission.READ_EXTERNAL_STORAGE
         )
-        val lo_per = ContextCompat.checkSelfPermission(
+        val cameraPermission = ContextCompat.checkSelfPermission(
             this@chatt_MainActivity,
             Manifest.permission.CAMERA
         )
-        val c_per = ContextCompat.checkSelfPermission(
+        val writePermission = ContextCompat.checkSelfPermission(
             this@chatt_MainActivity,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
         val listPermissionsNeeded: MutableList<String> = ArrayList()
-        if (lo_per != PackageManager.PERMISSION_GRANTED) {
+        if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.CAMERA)
         }
-        if (s_per != PackageManager.PERMISSION_GRANTED) {
+        if (readPermission != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE)
         }
-        if (c_per != PackageManager.PERMISSION_GRANTED) {
+        if (writePermission != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
         if (listPermissionsNeeded.isEmpty()) {
@@ -320,9 +319,7 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
                     )
                     alertD.setPositiveButton("sure") { dialog, which ->
                         startActivity(
-                            Intent(
-                                "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"
-                            )
+                            Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
                         )
                     }
                     alertD.setNegativeButton("cancel") { dialog, which -> dialog.dismiss() }
@@ -425,16 +422,14 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
                 if (id == R.id.storage) {
                     Toast.makeText(this, "if disabled, app may not work!", Toast.LENGTH_SHORT).show()
                     val intent = Intent()
-                    intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
+                    intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                     val uri = Uri.fromParts("package", this.packageName, null)
                     intent.data = uri
                     startActivity(intent)
                 } else if (id == R.id.noti) {
                     Toast.makeText(this, "if disabled, app may not work!", Toast.LENGTH_SHORT).show()
                     startActivity(
-                        Intent(
-                            "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"
-                        )
+                        Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
                     )
                 } else if (id == R.id.nav_share) {
                     // The catch covers a failure from startActivity, for example when no app can
@@ -459,7 +454,7 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
                     startActivity(browse)
                 } else if (id == R.id.auto2) {
                     val intent = Intent()
-                    intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
+                    intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                     val uri = Uri.fromParts("package", this.packageName, null)
                     intent.data = uri
                     startActivity(intent)
@@ -469,13 +464,13 @@ class chatt_MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
                     browse.data = Uri.parse("https://play.google.com/store/apps/details?id=" + applicationContext.packageName)
                     startActivity(browse)
                 } else if (id == R.id.morea) {
-                    val browsem = Intent(Intent.ACTION_VIEW)
-                    browsem.data = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Apps")
-                    startActivity(browsem)
+                    val browse = Intent(Intent.ACTION_VIEW)
+                    browse.data = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Apps")
+                    startActivity(browse)
                 }
 
-                val qq = findViewById<View>(R.id.drawer_layout) as DrawerLayout
-                qq.closeDrawer(GravityCompat.START)
+                val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
+                drawer.closeDrawer(GravityCompat.START)
                 return true
             }
 

@@ -112,13 +112,10 @@ public class chatt_MyAdapter extends RecyclerView.Adapter<chatt_MyAdapter.FileHo
                 new Runnable() {
                     public void run() {
 
-                        StringBuilder stringBuilder = new StringBuilder();
-                        stringBuilder.append(Environment.getExternalStorageDirectory().getAbsolutePath());
-                        stringBuilder.append("/Status Saver/Status Saver/");
-                        File savedFile = file;
-                        stringBuilder.append(savedFile.getName());
+                        String target = Environment.getExternalStorageDirectory().getAbsolutePath()
+                                + "/Status Saver/Status Saver/" + file.getName();
                         try {
-                            copyFile(savedFile, new File(stringBuilder.toString()));
+                            copyFile(file, new File(target));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -130,21 +127,21 @@ public class chatt_MyAdapter extends RecyclerView.Adapter<chatt_MyAdapter.FileHo
     }
 
     /**
-     * Copies file into file2 and creates missing parent directories first. An existing file2 is
-     * overwritten from position 0 for the full source size.
+     * Copies source into target and creates missing parent directories first. An existing target
+     * is overwritten from position 0 for the full source size.
      */
-    public void copyFile(File file, File file2) throws IOException {
-        if (!file2.getParentFile().exists()) {
-            file2.getParentFile().mkdirs();
+    public void copyFile(File source, File target) throws IOException {
+        if (!target.getParentFile().exists()) {
+            target.getParentFile().mkdirs();
         }
-        if (!file2.exists()) {
-            file2.createNewFile();
+        if (!target.exists()) {
+            target.createNewFile();
         }
         // Closing the channels closes their streams, on failure too.
-        try (FileInputStream fileInputStream = new FileInputStream(file);
-             FileChannel channel = fileInputStream.getChannel();
-             FileChannel channel2 = new FileOutputStream(file2).getChannel()) {
-            channel2.transferFrom(channel, 0, channel.size());
+        try (FileInputStream fileInputStream = new FileInputStream(source);
+             FileChannel input = fileInputStream.getChannel();
+             FileChannel output = new FileOutputStream(target).getChannel()) {
+            output.transferFrom(input, 0, input.size());
         }
     }
 

@@ -30,7 +30,6 @@ import com.example.whatsclone_noble.R
 import com.example.whatsclone_noble.adsUtils.AdsUtils
 import com.example.whatsclone_noble.manager.SharedPreferenceManager
 
-import java.util.Objects
 
 import brirera.app.ads.AdmobManager
 import brirera.app.ads.AdsManager
@@ -68,7 +67,7 @@ class chatt_chatview : AppCompatActivity(), chatt_msgAdapter.ClickAdapterListene
 
         AdmobManager.setIAdsInterfaceListener( this)
 
-        toolbar = findViewById<View>(R.id.toolbar) as Toolbar
+        toolbar = findViewById(R.id.toolbar)
         etReply = findViewById(R.id.etReply)
         textitle = findViewById(R.id.txtTitle);
         textitle!!.text = intent.getStringExtra("chatname")
@@ -85,10 +84,9 @@ class chatt_chatview : AppCompatActivity(), chatt_msgAdapter.ClickAdapterListene
 
         // Throws at once if the activity was started without extras, so callers must always pass a
         // bundle holding "cond" and "chatname".
-        val b = Objects.requireNonNull(intent.extras) as Bundle
-        cond = b.getInt("cond")
+        cond = intent.extras!!.getInt("cond")
         actionModeCallback = ActionModeCallback()
-        recyclerView = findViewById<View>(R.id.rescyclerChat) as RecyclerView
+        recyclerView = findViewById(R.id.rescyclerChat)
         recyclerView!!.layoutManager = LinearLayoutManager(this)
 
         db = chatt_DBHelper(applicationContext)
@@ -193,7 +191,7 @@ class chatt_chatview : AppCompatActivity(), chatt_msgAdapter.ClickAdapterListene
         try {
             startActivity(myAppLinkToMarket)
         } catch (e: ActivityNotFoundException) {
-            Toast.makeText(this, " unable to find market for app", 1).show()
+            Toast.makeText(this, " unable to find market for app", Toast.LENGTH_LONG).show()
         }
     }
 

@@ -47,7 +47,7 @@ public class chatt_media_adapter extends RecyclerView.Adapter<chatt_media_adapte
     }
 
     @Override
-    public FileHolder onCreateViewHolder(ViewGroup viewGroup, int i)
+    public FileHolder onCreateViewHolder(ViewGroup viewGroup, int viewType)
     {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate( R.layout.single_media_chatt, viewGroup,false);
         constraintLayout = viewGroup.findViewById(R.id.relativeLmayout);
@@ -70,17 +70,16 @@ public class chatt_media_adapter extends RecyclerView.Adapter<chatt_media_adapte
                 {
                     // The authority string must match a FileProvider declared in the manifest, or
                     // getUriForFile throws; the catch below then only logs it.
-                    Uri uri = FileProvider.getUriForFile(chatt_media_adapter.this.mContext, "com.deletedmessage.whatsdeleted.provider", file);
+                    Uri uri = FileProvider.getUriForFile(mContext, "com.deletedmessage.whatsdeleted.provider", file);
                     // getFileExtensionFromUrl yields an empty extension for paths it cannot parse
                     // as a URL, such as ones containing spaces; the MIME type is then null.
                     String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(file.getAbsolutePath());
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtensionFromUrl));
-                    intent.putExtra("android.intent.extra.STREAM", uri);
-                    // Flag value 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app
-                    // open the content URI.
-                    intent.setFlags(1);
-                    chatt_media_adapter.this.mContext.startActivity(Intent.createChooser(intent, "Share using"));
+                    intent.putExtra(Intent.EXTRA_STREAM, uri);
+                    // Read permission lets the receiving app open the content URI.
+                    intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    mContext.startActivity(Intent.createChooser(intent, "Share using"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -100,38 +99,38 @@ public class chatt_media_adapter extends RecyclerView.Adapter<chatt_media_adapte
 
         if (file.getAbsolutePath().endsWith(".mp3"))
         {
-            fileHolder.im.setVisibility(View.VISIBLE);
+            fileHolder.audioIcon.setVisibility(View.VISIBLE);
         }
         else
         {
-            fileHolder.im.setVisibility(View.INVISIBLE);
+            fileHolder.audioIcon.setVisibility(View.INVISIBLE);
         }
 
         if (file.getAbsolutePath().endsWith(".pdf"))
         {
-            fileHolder.im1.setVisibility(View.VISIBLE);
+            fileHolder.pdfIcon.setVisibility(View.VISIBLE);
         }
         else
         {
-            fileHolder.im1.setVisibility(View.INVISIBLE);
+            fileHolder.pdfIcon.setVisibility(View.INVISIBLE);
         }
 
         // The generic badge shows for anything that is not video, audio, pdf or one of the three
         // image suffixes, so exactly one badge or none is visible per row.
         if (!file.getAbsolutePath().endsWith(".mp4")&&!file.getAbsolutePath().endsWith(".mp3")&&!file.getAbsolutePath().endsWith(".pdf")&&!file.getAbsolutePath().endsWith(".jpg")&&!file.getAbsolutePath().endsWith(".jpeg")&&!file.getAbsolutePath().endsWith(".webp"))
         {
-            fileHolder.im2.setVisibility(View.VISIBLE);
+            fileHolder.otherIcon.setVisibility(View.VISIBLE);
         }
         else
         {
-            fileHolder.im2.setVisibility(View.INVISIBLE);
+            fileHolder.otherIcon.setVisibility(View.INVISIBLE);
         }
 
         Log.e("fdf", file.getAbsolutePath());
         // Glide renders a frame for video paths as well as images; other types fail to decode and
         // leave the thumbnail empty.
         Glide.with(mContext)
-                .load((file.getAbsolutePath()))
+                .load(file.getAbsolutePath())
                 .apply(new RequestOptions().centerCrop())
                 .into(fileHolder.imageView);
 
@@ -186,8 +185,8 @@ public class chatt_media_adapter extends RecyclerView.Adapter<chatt_media_adapte
                         }
                 );
 
-                AlertDialog alert11 = builder.create();
-                alert11.show();
+                AlertDialog alert = builder.create();
+                alert.show();
 
                 return true;
             }
@@ -201,9 +200,9 @@ public class chatt_media_adapter extends RecyclerView.Adapter<chatt_media_adapte
     {
         ImageView imageView;
         ImageView video_View;
-        ImageView im;
-        ImageView im1;
-        ImageView im2;
+        ImageView audioIcon;
+        ImageView pdfIcon;
+        ImageView otherIcon;
         ImageButton btn_share;
 
         FileHolder(View view)
@@ -212,9 +211,9 @@ public class chatt_media_adapter extends RecyclerView.Adapter<chatt_media_adapte
             imageView = view.findViewById(R.id.imagem);
             btn_share = view.findViewById(R.id.sharem);
             video_View = view.findViewById(R.id.imageView31);
-            im = view.findViewById(R.id.iim1);
-            im1 = view.findViewById(R.id.iim2);
-            im2 = view.findViewById(R.id.iim3);
+            audioIcon = view.findViewById(R.id.iim1);
+            pdfIcon = view.findViewById(R.id.iim2);
+            otherIcon = view.findViewById(R.id.iim3);
         }
 
 
@@ -232,24 +231,23 @@ public class chatt_media_adapter extends RecyclerView.Adapter<chatt_media_adapte
                 new Runnable() {
                     public void run() {
                         if (mode == 1) {
-                            chatt_media_adapter.this.pth = String.valueOf(file);
+                            pth = String.valueOf(file);
                             MimeTypeMap singleton = MimeTypeMap.getSingleton();
-                            Intent intent = new Intent("android.intent.action.VIEW");
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
 
                             try {
                                 // The extension is everything after the last dot; a name with no
                                 // dot gives the whole path, no MIME match and a null type.
-                                intent.setDataAndType(FileProvider.getUriForFile(chatt_media_adapter.this.mContext, "com.deletedmessage.whatsdeleted.provider", new File(chatt_media_adapter.this.pth)), singleton.getMimeTypeFromExtension(chatt_media_adapter.this.pth.substring(chatt_media_adapter.this.pth.lastIndexOf(".") + 1)));
-                                // 268435456 is FLAG_ACTIVITY_NEW_TASK, but the next setFlags
-                                // replaces it rather than adding to it, so only read permission is
-                                // kept.
-                                intent.setFlags(268435456);
-                                intent.setFlags(1);
-                                chatt_media_adapter.this.mContext.startActivity(intent);
+                                intent.setDataAndType(FileProvider.getUriForFile(mContext, "com.deletedmessage.whatsdeleted.provider", new File(pth)), singleton.getMimeTypeFromExtension(pth.substring(pth.lastIndexOf(".") + 1)));
+                                // The second setFlags replaces the first rather than adding to
+                                // it, so only read permission is kept.
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                mContext.startActivity(intent);
                             }
                             catch(ActivityNotFoundException e)
                             {
-                                Toast.makeText(chatt_media_adapter.this.mContext, "No Application Found!", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(mContext, "No Application Found!", Toast.LENGTH_SHORT).show();
                                 }
                             }
                     }

@@ -104,8 +104,8 @@ public class chatt_msgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 }
                             });
 
-                    final AlertDialog alert11 = builder.create();
-                    alert11.show();
+                    final AlertDialog alert = builder.create();
+                    alert.show();
                     // The cancel listener is set after create(), so the dialog already shown never
                     // receives it.
                     builder.setOnCancelListener( new DialogInterface.OnCancelListener()

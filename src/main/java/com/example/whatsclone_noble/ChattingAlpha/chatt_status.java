@@ -43,7 +43,7 @@ public class chatt_status extends Fragment
         {
             direct.mkdirs();
         }
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         llm = new LinearLayoutManager(getActivity());
         // The grid with two columns is what is used; llm is built but never attached.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
@@ -61,14 +61,14 @@ public class chatt_status extends Fragment
             inFiles.addAll(Arrays.asList(files));
             // newest files first
             Collections.sort(inFiles, new Comparator<File>() {
-                public int compare(File file, File file2) {
+                public int compare(File first, File second) {
                     // Comparing the sign of the difference instead of casting it to int avoids
                     // overflow for timestamps far apart, giving newest first.
-                    long j = file2.lastModified() - file.lastModified();
-                    Log.d("complog", String.valueOf(j));
-                    if (j > 0) {
+                    long difference = second.lastModified() - first.lastModified();
+                    Log.d("complog", String.valueOf(difference));
+                    if (difference > 0) {
                         return 1;
-                    } else if (j < 0) {
+                    } else if (difference < 0) {
                         return -1;
                     } else return 0;
                 }

@@ -6,15 +6,15 @@ import android.net.Uri;
 /**
  * Scan-completion callback holding the Runnable that started the scan. It ignores the result.
  */
-class ChattMyAdapterClosure2x1x1 implements MediaScannerConnection.OnScanCompletedListener {
+class IgnoreScanResult implements MediaScannerConnection.OnScanCompletedListener {
     final Runnable owner;
 
-    ChattMyAdapterClosure2x1x1(final Runnable owner) {
+    IgnoreScanResult(final Runnable owner) {
         this.owner = owner;
     }
 
     @Override
-    public void onScanCompleted(String str, Uri uri) {
+    public void onScanCompleted(String path, Uri uri) {
     }
 
 }
