@@ -59,12 +59,12 @@ class AdmobManager {
         var myOpenAd: AppOpenAd? = null
         var splashOpenAd: AppOpenAd? = null
         var splashInterAd: InterstitialAd? = null
-        var interstitialAd1: InterstitialAd? = null
-        var nativeAd1: NativeAd? = null
+        var interstitialAd: InterstitialAd? = null
+        var nativeAd: NativeAd? = null
         var firstAdLoaded = false
         var secondAdLoaded = false
-        var interstitialAdLoad1 = false
-        var nativeLoading1 = false
+        var interstitialAdLoading = false
+        var nativeLoading = false
         var nativeLoading2 = false
         private var isShowDialog = false
         internal var isOpenShow = false
@@ -168,7 +168,7 @@ class AdmobManager {
             // repeats those checks itself.
             if (!AdsManager.adData.isSplashOpenEnable) {
                 Log.d(TAG, "loadSplashAds: splash open off ")
-                AdmobManager.loadSplashInterstitialAd(activity)
+                loadSplashInterstitialAd(activity)
                 return
             }
             if (!AdsManager.adData.isAdmobEnabled) {
@@ -301,19 +301,19 @@ class AdmobManager {
             }
             // A cached native ad is shown again in the new container and not reloaded. The inner
             // null check repeats the outer one.
-            if (nativeAd1 != null) {
-                if (nativeAd1 != null) {
-                    showAdmobNativeAd(context, nativeAd1!!, container)
+            if (nativeAd != null) {
+                if (nativeAd != null) {
+                    showAdmobNativeAd(context, nativeAd!!, container)
                 }
                 Log.d(TAG, "loadNativeAd1: no nood to load")
                 return
             }
-            // nativeLoading1 marks a load in progress. This method sets it but never clears it.
-            nativeLoading1 = true
+            // nativeLoading marks a load in progress. This method sets it but never clears it.
+            nativeLoading = true
             val adLoader: AdLoader = AdLoader.Builder(context,
                 AdsManager.adData.admobNativeId)
                 .forNativeAd { mNativeAd: NativeAd ->
-                    nativeAd1 = mNativeAd
+                    nativeAd = mNativeAd
                 }.withAdListener(nativeAdListener(context, container)).build()
             adLoader.loadAd(AdRequest.Builder().build())
         }
@@ -343,7 +343,7 @@ class AdmobManager {
             adView.bodyView = bodyView
 
             // Set the icon
-            adView.mediaView = adView.findViewById<View?>(R.id.my_ad_media) as MediaView?
+            adView.mediaView = adView.findViewById<MediaView>(R.id.my_ad_media)
             val iconView = adView.findViewById<ImageView?>(R.id.my_ad_icon)
             if (mNativeAd.icon != null) {
                 val drawable: NativeAd.Image = mNativeAd.icon!!
@@ -380,7 +380,7 @@ class AdmobManager {
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             // The ad view goes inside a wrapper binding that also carries a noAds button. That
             // button opens the premium screen through BillingManager.
-            var binding = LayoutNativeAdViewBinding.inflate(layoutInflaterNew)
+            val binding = LayoutNativeAdViewBinding.inflate(layoutInflaterNew)
             val adView = LayoutInflater.from(context)
                 .inflate(R.layout.layout_admob_native, null) as NativeAdView
             binding.noAds.setOnClickListener(View.OnClickListener { v: View? ->
@@ -396,7 +396,7 @@ class AdmobManager {
             adView.bodyView = bodyView
 
             // Set the icon
-            adView.mediaView = adView.findViewById<View?>(R.id.my_ad_media) as MediaView?
+            adView.mediaView = adView.findViewById<MediaView>(R.id.my_ad_media)
             val iconView = adView.findViewById<ImageView?>(R.id.my_ad_icon)
             if (mNativeAd.icon != null) {
                 val drawable: NativeAd.Image = mNativeAd.icon!!
@@ -437,7 +437,7 @@ class AdmobManager {
                 return
             }
 
-            if (AdsManager.adData.inApp == true) {
+            if (AdsManager.adData.inApp) {
                 return
             }
 
@@ -472,7 +472,7 @@ class AdmobManager {
 
             // This overload takes the ad unit id and premium flag from the caller instead of
             // AdsManager.adData. It also skips the isAdmobEnabled check.
-            if (inApp == true) {
+            if (inApp) {
                 return
             }
 
@@ -502,14 +502,14 @@ class AdmobManager {
                 return
             }
 
-            if (interstitialAd1 != null) {
+            if (interstitialAd != null) {
                 Log.d(TAG, "loadInterstitialAd1: no need to load ")
                 return
             }
             val adRequest: AdRequest = AdRequest.Builder().build()
-            // interstitialAdLoad1 is set just before the load request and is not cleared in this
+            // interstitialAdLoading is set just before the load request and is not cleared in this
             // file.
-            interstitialAdLoad1 = true
+            interstitialAdLoading = true
             InterstitialAd.load(context,
                 AdsManager.adData.admobInterstitialId,
                 adRequest,
@@ -521,7 +521,7 @@ class AdmobManager {
 
             val layoutInflaterNew =
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-            var binding = LayoutAdBgBinding.inflate(layoutInflaterNew)
+            val binding = LayoutAdBgBinding.inflate(layoutInflaterNew)
             // A new dialog replaces the stored reference on each call. An earlier dialog that is
             // still showing can then no longer be dismissed through dismissAdBgDialog.
             dialog = Dialog(context, android.R.style.Theme_Light_NoTitleBar_Fullscreen)
@@ -547,7 +547,7 @@ class AdmobManager {
         fun showLoading(context: Context) {
             val layoutInflaterNew =
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-            var binding = LayoutAdLoadingBinding.inflate(layoutInflaterNew)
+            val binding = LayoutAdLoadingBinding.inflate(layoutInflaterNew)
             Glide.with(context).load(R.drawable.loading_ad).into(binding.loading)
             // The loading dialog cannot be cancelled, so it stays until dismissLoading runs. Each
             // call replaces the stored reference, just as showAdBg does.
@@ -578,8 +578,8 @@ class AdmobManager {
             }
 
             // The ad is captured here so the posted block shows this instance even if
-            // interstitialAd1 changes within the 1500 ms delay.
-            val interAd = interstitialAd1
+            // interstitialAd changes within the 1500 ms delay.
+            val interAd = interstitialAd
             if (interAd != null) {
                 // isShowDialog stops repeated calls from stacking a second loading dialog. It is
                 // cleared again when the ad shows, records an impression, or is dismissed.
@@ -594,26 +594,26 @@ class AdmobManager {
                             super.onAdDismissedFullScreenContent()
                             // The dismissed ad is cleared so that loadInterstitialAd will fetch a
                             // new one. An interstitial instance cannot be shown twice.
-                            interstitialAd1 = null
+                            interstitialAd = null
                             AdsManager.isInterShowing = false
                             isInterShowed = false
                             isShowDialog = false
                             adEvent.invoke(true)
                         }
 
-                        override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                            super.onAdFailedToShowFullScreenContent(p0)
+                        override fun onAdFailedToShowFullScreenContent(error: AdError) {
+                            super.onAdFailedToShowFullScreenContent(error)
                             // An ad that never reached the screen is dropped, not shown again, and
                             // the caller goes on without it.
                             if (!isInterShowed) {
-                                interstitialAd1 = null
+                                interstitialAd = null
                                 adEvent.invoke(false)
                             }
                             // triggerEvent is never set back to true, so only the first show
                             // failure is reported for the whole process.
                             if (triggerEvent) {
                                 triggerEvent = false
-                                iAdsInterfaceListener.onFailedToShow(AdsManager.adKeys.admobKey + "_" + p0.message)
+                                iAdsInterfaceListener.onFailedToShow(AdsManager.adKeys.admobKey + "_" + error.message)
                             }
                             AdsManager.isInterShowing = false
                             Log.d(TAG, "onAdFailedToShowFullScreenContent: inter")
@@ -730,49 +730,49 @@ class AdmobManager {
         }
 
         private fun openAdLoadCallback(adLoaded: (Boolean) -> Unit) =
-            AdmobManagerCompanionLoadOpenAdClosure(adLoaded)
+            OpenAdLoadCallback(adLoaded)
 
         private fun showOpenAdLoadCallback(activity: Activity) =
-            AdmobManagerCompanionLoadAndShowOpenAdClosure(activity)
+            ShowOpenAdLoadCallback(activity)
 
         private fun openAdFullScreenCallback(activity: Activity) =
-            AdmobManagerCompanionShowOpenAdClosure1x1(activity)
+            OpenAdFullScreenCallback(activity)
 
         private fun splashOpenAdLoadCallback(activity: Activity) =
-            AdmobManagerCompanionLoadSplashAdsClosure(activity)
+            SplashOpenAdLoadCallback(activity)
 
         private fun splashOpenFullScreenCallback(openAd: AppOpenAd, activity: Activity, adEvent: (Boolean) -> Unit) =
-            AdmobManagerCompanionShowSplashAdClosure1x1(openAd, activity, adEvent)
+            SplashOpenFullScreenCallback(openAd, activity, adEvent)
 
         private fun splashInterFullScreenCallback(interAd: InterstitialAd, activity: Activity, adEvent: (Boolean) -> Unit) =
-            AdmobManagerCompanionShowSplashAdClosure2x1(interAd, activity, adEvent)
+            SplashInterFullScreenCallback(interAd, activity, adEvent)
 
-        private fun splashInterstitialLoadCallback() = AdmobManagerCompanionLoadSplashInterstitialAdClosure()
+        private fun splashInterstitialLoadCallback() = SplashInterstitialLoadCallback()
 
         private fun splashNativeAdListener(adLoaded: (Boolean) -> Unit) =
-            AdmobManagerCompanionLoadSplashNativeAdLoaderClosure2(adLoaded)
+            SplashNativeAdListener(adLoaded)
 
         private fun nativeAdListener(context: Context, container: FrameLayout) =
-            AdmobManagerCompanionLoadNativeAdAdLoaderClosure2(context, container)
+            NativeAdListener(context, container)
 
-        private fun premiumClickListener(): (Boolean) -> Unit = AdmobManagerCompanionShowAdmobNativeAdClosure1x1
+        private fun premiumClickListener(): (Boolean) -> Unit = IgnorePremiumResult
 
         private fun bannerAdListener(context: Context, adView: AdView, container: FrameLayout) =
-            AdmobManagerCompanionLoadBannerAdClosure(context, adView, container)
+            BannerAdListener(context, adView, container)
 
         private fun bannerAdListenerWithId(context: Context, adView: AdView, container: FrameLayout) =
-            AdmobManagerCompanionLoadBannerAdClosure2(context, adView, container)
+            BannerAdListener(context, adView, container)
 
-        private fun interstitialLoadCallback() = AdmobManagerCompanionLoadInterstitialAdClosure()
+        private fun interstitialLoadCallback() = InterstitialLoadCallback()
 
         private fun loadAndShowInterCallback(adEvent: (Boolean) -> Unit, activity: Activity) =
-            AdmobManagerCompanionLoadAndShowInterClosure(adEvent, activity)
+            LoadAndShowInterCallback(adEvent, activity)
 
         private fun rewardedLoadCallback(activity: Activity, adEvent: (Boolean) -> Unit) =
-            AdmobManagerCompanionLoadAndShowRewardedAdClosure(activity, adEvent)
+            RewardedLoadCallback(activity, adEvent)
 
         private fun rewardedFullScreenCallback(adEvent: (Boolean) -> Unit, activity: Activity) =
-            AdmobManagerCompanionShowRewardedClosure1x1(adEvent, activity)
+            RewardedFullScreenCallback(adEvent, activity)
 
 
     }

@@ -71,11 +71,11 @@ class AdsManager {
          */
         fun clearInstances() {
             splashInflated = false
-            AdmobManager.nativeAd1 = null
-            AdmobManager.nativeLoading1 = false
+            AdmobManager.nativeAd = null
+            AdmobManager.nativeLoading = false
             AdmobManager.nativeLoading2 = false
-            AdmobManager.interstitialAd1 = null
-            AdmobManager.interstitialAdLoad1 = false
+            AdmobManager.interstitialAd = null
+            AdmobManager.interstitialAdLoading = false
             AdmobManager.splashNative = null
             AdmobManager.myOpenAd = null
         }

@@ -63,7 +63,7 @@ class AdsManagerTest {
         idle(1500)
         assertEquals(listOf("show admob_inter_home", "impression admob_inter_home"), heard)
         assertEquals(listOf(true), results)
-        assertNull("a shown interstitial is not shown twice", AdmobManager.interstitialAd1)
+        assertNull("a shown interstitial is not shown twice", AdmobManager.interstitialAd)
     }
 
     @Test
@@ -76,7 +76,7 @@ class AdsManagerTest {
         activity.finish()
         idle(1500)
         assertEquals(listOf(false), results)
-        assertNull("the failed ad is not tried again", AdmobManager.interstitialAd1)
+        assertNull("the failed ad is not tried again", AdmobManager.interstitialAd)
 
         AdmobManager.loadAndShowInter(activity) { results += it }
         idle()
@@ -99,7 +99,7 @@ class AdsManagerTest {
         AdsManager.adData.inApp = true
         AdsManager.loadInterstitial(activity)
         idle()
-        assertNull(AdmobManager.interstitialAd1)
+        assertNull(AdmobManager.interstitialAd)
     }
 
     @Test

@@ -5,7 +5,7 @@ import android.util.Log
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
-class AdmobManagerCompanionShowOpenAdClosure1x1(
+class OpenAdFullScreenCallback(
     private val activity: Activity
 ) : FullScreenContentCallback() {
     /**

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd
  *
  * @param adLoaded receives whether the app open ad was loaded
  */
-class AdmobManagerCompanionLoadOpenAdClosure(
+class OpenAdLoadCallback(
     private val adLoaded: (status:Boolean) -> Unit
 ) : AppOpenAd.AppOpenAdLoadCallback() {
     /**

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoa
  *
  * @param adEvent to move forward after ad
  */
-class AdmobManagerCompanionLoadAndShowRewardedAdClosure(
+class RewardedLoadCallback(
     private val activity: Activity, private val adEvent: (status:Boolean) -> Unit
 ) : RewardedInterstitialAdLoadCallback() {
 

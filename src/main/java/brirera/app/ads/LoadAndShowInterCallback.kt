@@ -12,7 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
  *
  * @param adEvent to move forward after ad
  */
-class AdmobManagerCompanionLoadAndShowInterClosure(private val adEvent: (status:Boolean) -> Unit, private val activity: Activity) :
+class LoadAndShowInterCallback(private val adEvent: (status:Boolean) -> Unit, private val activity: Activity) :
     InterstitialAdLoadCallback() {
     /**
      * A failed load reports false so the caller can move on without an ad.

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
  * Same flow as the app-open splash callback, but for the splash interstitial and
  * isSplashInterShow.
  */
-class AdmobManagerCompanionShowSplashAdClosure2x1(
+class SplashInterFullScreenCallback(
     private val interAd:InterstitialAd,
     private val activity: Activity,
     private val adEvent:(Boolean)->Unit

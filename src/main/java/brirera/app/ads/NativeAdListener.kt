@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 
-class AdmobManagerCompanionLoadNativeAdAdLoaderClosure2(
+class NativeAdListener(
     private val context: Context, private val container: FrameLayout
 ) : AdListener() {
 
@@ -15,8 +15,8 @@ class AdmobManagerCompanionLoadNativeAdAdLoaderClosure2(
      */
     override fun onAdLoaded() {
         super.onAdLoaded()
-        AdmobManager.nativeLoading1 = false
-        AdmobManager.nativeAd1?.let { nativeAd ->
+        AdmobManager.nativeLoading = false
+        AdmobManager.nativeAd?.let { nativeAd ->
             AdmobManager.showAdmobNativeAd(
                 context, nativeAd, container
             )
@@ -28,8 +28,8 @@ class AdmobManagerCompanionLoadNativeAdAdLoaderClosure2(
      * On failure the cache is cleared so a stale ad is never shown.
      */
     override fun onAdFailedToLoad(adError: LoadAdError) {
-        AdmobManager.nativeLoading1 = false
-        AdmobManager.nativeAd1 = null
+        AdmobManager.nativeLoading = false
+        AdmobManager.nativeAd = null
         Log.d(AdmobManager.TAG, "onAdFailedToLoad: admob ${adError.message}")
     }
 
@@ -38,6 +38,6 @@ class AdmobManagerCompanionLoadNativeAdAdLoaderClosure2(
      */
     override fun onAdImpression() {
         super.onAdImpression()
-        AdmobManager.nativeAd1 = null
+        AdmobManager.nativeAd = null
     }
 }

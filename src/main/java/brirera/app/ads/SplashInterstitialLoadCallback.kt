@@ -7,7 +7,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 /**
  * Load failures are not handled, so no splash interstitial is stored then.
  */
-class AdmobManagerCompanionLoadSplashInterstitialAdClosure : InterstitialAdLoadCallback() {
+class SplashInterstitialLoadCallback : InterstitialAdLoadCallback() {
     override fun onAdLoaded(interstitialAd: InterstitialAd) {
         AdmobManager.splashInterAd = interstitialAd
         Log.d(AdmobManager.TAG, "onAdLoaded: splash inter loaded")

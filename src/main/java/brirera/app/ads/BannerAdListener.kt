@@ -14,7 +14,7 @@ import com.google.android.gms.ads.LoadAdError
  * Listener to adLoad banner
  *
  */
-class AdmobManagerCompanionLoadBannerAdClosure(
+class BannerAdListener(
     private val context: Context,
     private val adView: AdView,
     private val container: FrameLayout

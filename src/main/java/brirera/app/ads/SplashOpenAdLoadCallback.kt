@@ -8,7 +8,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd
 /**
  * Splash load callback that only stores the ad; nothing is shown here.
  */
-class AdmobManagerCompanionLoadSplashAdsClosure(
+class SplashOpenAdLoadCallback(
     private val activity: Activity
 ) : AppOpenAd.AppOpenAdLoadCallback() {
     /**

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError
  *
  * @param adLoaded to move forward after ad
  */
-class AdmobManagerCompanionLoadSplashNativeAdLoaderClosure2(private val adLoaded: (status:Boolean) -> Unit) : AdListener() {
+class SplashNativeAdListener(private val adLoaded: (status:Boolean) -> Unit) : AdListener() {
     /**
      * Reports success only; the caller decides when to show the splash native ad.
      */

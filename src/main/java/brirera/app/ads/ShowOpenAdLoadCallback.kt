@@ -8,7 +8,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd
 /**
  * Load callback that stores the app open ad and shows it at once.
  */
-class AdmobManagerCompanionLoadAndShowOpenAdClosure(
+class ShowOpenAdLoadCallback(
     private val activity: Activity
 ) : AppOpenAd.AppOpenAdLoadCallback() {
     /**

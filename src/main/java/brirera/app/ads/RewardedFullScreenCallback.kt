@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
  *
  * @param adEvent to move forward after ad
  */
-class AdmobManagerCompanionShowRewardedClosure1x1(
+class RewardedFullScreenCallback(
     private val adEvent: (status:Boolean) -> Unit, private val activity: Activity
 ) : FullScreenContentCallback() {
     /**

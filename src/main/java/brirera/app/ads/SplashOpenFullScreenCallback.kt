@@ -9,7 +9,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd
  * Show callback for the splash app-open ad; keeps AdmobManager.isSplashOpenShow in step with the
  * ad on screen.
  */
-class AdmobManagerCompanionShowSplashAdClosure1x1(
+class SplashOpenFullScreenCallback(
     private val openAd: AppOpenAd,
     private val activity: Activity,
     private val adEvent: (Boolean) -> Unit

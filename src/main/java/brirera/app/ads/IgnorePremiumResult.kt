@@ -3,7 +3,7 @@ package brirera.app.ads
 /**
  * Callback for callers that need no result.
  */
-internal object AdmobManagerCompanionShowAdmobNativeAdClosure1x1 : (Boolean) -> Unit{
+internal object IgnorePremiumResult : (Boolean) -> Unit{
     override fun invoke(status: Boolean) {
         // nothing to do
     }
