@@ -194,18 +194,18 @@ class MultipleAccountsFragment : Fragment() {
      */
     private fun openDialog(event: (Boolean) -> Unit) {
         val li = requireActivity().getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val dailyRewardBinding = DialogWatchAdBinding.inflate(li)
-        val dialogNotification = Dialog(requireContext())
-        dialogNotification.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialogNotification.setContentView(dailyRewardBinding.root)
-        dialogNotification.window?.setLayout(
+        val watchAdBinding = DialogWatchAdBinding.inflate(li)
+        val dialog = Dialog(requireContext())
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(watchAdBinding.root)
+        dialog.window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT
         )
-        dialogNotification.show()
-        dailyRewardBinding.cancel.setOnClickListener {
-            dialogNotification.dismiss()
+        dialog.show()
+        watchAdBinding.cancel.setOnClickListener {
+            dialog.dismiss()
         }
-        dailyRewardBinding.watchAd.setOnClickListener {
+        watchAdBinding.watchAd.setOnClickListener {
             // The network is checked before any ad request, so going offline gives a toast and
             // leaves the dialog open.
             if (!AdsHelper.isNetworkAvailable(requireContext())) {
@@ -220,7 +220,7 @@ class MultipleAccountsFragment : Fragment() {
                         // stays open so the user can retry, while event(false) lets the caller
                         // show its toast.
                         if (it) {
-                            dialogNotification.dismiss()
+                            dialog.dismiss()
                             event(true)
                         } else {
                             event(false)
@@ -232,9 +232,9 @@ class MultipleAccountsFragment : Fragment() {
         }
         // The premium screen is opened before the dialog is dismissed; this dialog does not report
         // a purchase result back to the caller.
-        dailyRewardBinding.premium.setOnClickListener {
+        watchAdBinding.premium.setOnClickListener {
             BillingManager.showPremium(requireContext(), NoAction)
-            dialogNotification.dismiss()
+            dialog.dismiss()
         }
     }
 

@@ -33,8 +33,6 @@ class TextStyleFragment : Fragment() {
 
     }
     private fun adsManager() {
-        val bundle = arguments
-        val getType = bundle?.getString("ACTIVITY").toString()
         // The native ad shows only when "WhatsWebPurchases" is false and the remote flag is on;
         // either condition failing hides the ad view entirely.
         if (!SharedPreferenceManager.getBoolean("WhatsWebPurchases") && AdsUtils.getBoolean("admob_native_text_style")) {
@@ -54,8 +52,7 @@ class TextStyleFragment : Fragment() {
             val name = binding.edText.text.toString().uppercase(Locale.ROOT)
             // Only a fully empty field is rejected; whitespace-only input passes and is sent on as
             // is.
-            val check = name.isEmpty()
-            if (check) {
+            if (name.isEmpty()) {
                 Toast.makeText(
                     requireContext(),
                     resources.getString(R.string.enter_text),

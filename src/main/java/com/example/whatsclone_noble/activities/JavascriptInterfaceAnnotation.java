@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 import java.lang.annotation.Annotation;
 
 // Runtime instance of @JavascriptInterface; the annotation has no members, so all instances are equal.
-public final class WhatsWebActivityAnnotationImplAndroidWebkitJavascriptInterfaceClosure0 implements JavascriptInterface {
+public final class JavascriptInterfaceAnnotation implements JavascriptInterface {
     @Override
     public final Class<? extends Annotation> annotationType() {
         return JavascriptInterface.class;

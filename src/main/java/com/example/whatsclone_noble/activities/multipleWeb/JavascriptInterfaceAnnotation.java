@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import java.lang.annotation.Annotation;
 
-public final class Web3ActivityAnnotationImplAndroidWebkitJavascriptInterfaceClosure0 implements JavascriptInterface {
+public final class JavascriptInterfaceAnnotation implements JavascriptInterface {
     @Override
     public final Class<? extends Annotation> annotationType() {
         return JavascriptInterface.class;
