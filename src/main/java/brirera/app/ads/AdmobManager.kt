@@ -484,7 +484,7 @@ class AdmobManager {
                 (context.resources.displayMetrics.widthPixels / context.resources.displayMetrics.density).toInt()
             )
             mAdView.setAdSize(adSize)
-            mAdView.adListener = bannerAdListenerWithId(context, mAdView, container)
+            mAdView.adListener = bannerAdListener(context, mAdView, container)
             mAdView.loadAd(adRequest)
         }
 
@@ -758,9 +758,6 @@ class AdmobManager {
         private fun premiumClickListener(): (Boolean) -> Unit = IgnorePremiumResult
 
         private fun bannerAdListener(context: Context, adView: AdView, container: FrameLayout) =
-            BannerAdListener(context, adView, container)
-
-        private fun bannerAdListenerWithId(context: Context, adView: AdView, container: FrameLayout) =
             BannerAdListener(context, adView, container)
 
         private fun interstitialLoadCallback() = InterstitialLoadCallback()

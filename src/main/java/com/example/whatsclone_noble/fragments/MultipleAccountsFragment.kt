@@ -271,7 +271,7 @@ class MultipleAccountsFragment : Fragment() {
         // flag is also on; every other value is consumed and dropped.
         if (webCheck == 1) {
             if (AdsUtils.getBoolean("admob_inter_whatsweb1_Back")) {
-                AdmobManager.loadAndShowInter((requireActivity()), NoAction)
+                AdmobManager.loadAndShowInter(requireActivity(), NoAction)
             }
 
             Log.d("MyRemoteKeys", "showInterAd: 1 ")
